@@ -126,62 +126,62 @@ public final class ActivityLoginBinding implements ViewBinding {
         int id;
         // A missing view breaks out of this block with its id set.
         missingId: {
-        id = R.ViewIds.barrier;
+        id = R.id.barrier;
         Barrier barrier = ViewBindings.findChildViewById(rootView, id);
         if (barrier == null) {
             break missingId;
         }
-        id = R.ViewIds.btn_continue;
+        id = R.id.btn_continue;
         Button continueButton = ViewBindings.findChildViewById(rootView, id);
         if (continueButton == null) {
             break missingId;
         }
-        id = R.ViewIds.cl_guest_login;
+        id = R.id.cl_guest_login;
         ConstraintLayout guestLoginLayout = ViewBindings.findChildViewById(rootView, id);
         if (guestLoginLayout == null) {
             break missingId;
         }
-        id = R.ViewIds.divider;
+        id = R.id.divider;
         View divider = ViewBindings.findChildViewById(rootView, id);
         if (divider == null) {
             break missingId;
         }
-        id = R.ViewIds.dotsLayout;
+        id = R.id.dotsLayout;
         TabLayout dotsLayout = ViewBindings.findChildViewById(rootView, id);
         if (dotsLayout == null) {
             break missingId;
         }
-        id = R.ViewIds.et_mobile;
+        id = R.id.et_mobile;
         TextView mobileText = ViewBindings.findChildViewById(rootView, id);
         if (mobileText == null) {
             break missingId;
         }
-        id = R.ViewIds.frameLayout;
+        id = R.id.frameLayout;
         FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
         if (frameLayout == null) {
             break missingId;
         }
-        id = R.ViewIds.iv_build_info;
+        id = R.id.iv_build_info;
         ImageView buildInfoImage = ViewBindings.findChildViewById(rootView, id);
         if (buildInfoImage == null) {
             break missingId;
         }
-        id = R.ViewIds.ivSingleImage;
+        id = R.id.ivSingleImage;
         ImageView singleImage = ViewBindings.findChildViewById(rootView, id);
         if (singleImage == null) {
             break missingId;
         }
-        id = R.ViewIds.label_1;
+        id = R.id.label_1;
         TextView singleImageLabel = ViewBindings.findChildViewById(rootView, id);
         if (singleImageLabel == null) {
             break missingId;
         }
-        id = R.ViewIds.layout_normal_login;
+        id = R.id.layout_normal_login;
         ConstraintLayout normalLoginLayout = ViewBindings.findChildViewById(rootView, id);
         if (normalLoginLayout == null) {
             break missingId;
         }
-        id = R.ViewIds.layout_truecaller_whatsapp;
+        id = R.id.layout_truecaller_whatsapp;
         View truecallerWhatsappView = ViewBindings.findChildViewById(rootView, id);
         if (truecallerWhatsappView == null) {
             break missingId;
@@ -190,62 +190,62 @@ public final class ActivityLoginBinding implements ViewBinding {
         // missing inside the sub-layout therefore throws from the nested bind before any later
         // view here is tested.
         LayoutTruecallerWhatsappBinding truecallerWhatsapp = LayoutTruecallerWhatsappBinding.bind(truecallerWhatsappView);
-        id = R.ViewIds.line_1;
+        id = R.id.line_1;
         View line1 = ViewBindings.findChildViewById(rootView, id);
         if (line1 == null) {
             break missingId;
         }
-        id = R.ViewIds.line_2;
+        id = R.id.line_2;
         View line2 = ViewBindings.findChildViewById(rootView, id);
         if (line2 == null) {
             break missingId;
         }
-        id = R.ViewIds.ll_enter_no;
+        id = R.id.ll_enter_no;
         LinearLayout enterNoLayout = ViewBindings.findChildViewById(rootView, id);
         if (enterNoLayout == null) {
             break missingId;
         }
-        id = R.ViewIds.llSingleImageLogin;
+        id = R.id.llSingleImageLogin;
         LinearLayout singleImageLayout = ViewBindings.findChildViewById(rootView, id);
         if (singleImageLayout == null) {
             break missingId;
         }
-        id = R.ViewIds.shadow_gradient;
+        id = R.id.shadow_gradient;
         View shadowGradient = ViewBindings.findChildViewById(rootView, id);
         if (shadowGradient == null) {
             break missingId;
         }
-        id = R.ViewIds.tv_cc_initial;
+        id = R.id.tv_cc_initial;
         TextView countryCodeText = ViewBindings.findChildViewById(rootView, id);
         if (countryCodeText == null) {
             break missingId;
         }
-        id = R.ViewIds.tv_enter_number_email;
+        id = R.id.tv_enter_number_email;
         TextView enterNumberEmailText = ViewBindings.findChildViewById(rootView, id);
         if (enterNumberEmailText == null) {
             break missingId;
         }
-        id = R.ViewIds.tv_guest_login;
+        id = R.id.tv_guest_login;
         TextView guestLoginText = ViewBindings.findChildViewById(rootView, id);
         if (guestLoginText == null) {
             break missingId;
         }
-        id = R.ViewIds.tv_login_as_different_user;
+        id = R.id.tv_login_as_different_user;
         TextView differentUserText = ViewBindings.findChildViewById(rootView, id);
         if (differentUserText == null) {
             break missingId;
         }
-        id = R.ViewIds.tv_login_heading;
+        id = R.id.tv_login_heading;
         TextView loginHeadingText = ViewBindings.findChildViewById(rootView, id);
         if (loginHeadingText == null) {
             break missingId;
         }
-        id = R.ViewIds.tvSingleImageText;
+        id = R.id.tvSingleImageText;
         TextView singleImageText = ViewBindings.findChildViewById(rootView, id);
         if (singleImageText == null) {
             break missingId;
         }
-        id = R.ViewIds.viewPager2;
+        id = R.id.viewPager2;
         ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
         if (viewPager == null) {
             break missingId;

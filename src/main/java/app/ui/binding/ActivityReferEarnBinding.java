@@ -60,19 +60,19 @@ public final class ActivityReferEarnBinding implements ViewBinding {
         int id;
         // A missing view breaks out of this block with its id set.
         missingId: {
-        id = R.ViewIds.btn_refer_earn;
+        id = R.id.btn_refer_earn;
         Button referEarnButton = ViewBindings.findChildViewById(rootView, id);
         if (referEarnButton == null) {
             break missingId;
         }
         // ll_btn_done also appears in the KYC binding. The lookup searches only under rootView, so
         // each binding gets its own view.
-        id = R.ViewIds.ll_btn_done;
+        id = R.id.ll_btn_done;
         LinearLayout btnDoneContainer = ViewBindings.findChildViewById(rootView, id);
         if (btnDoneContainer == null) {
             break missingId;
         }
-        id = R.ViewIds.toolbar;
+        id = R.id.toolbar;
         Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
             break missingId;

@@ -77,7 +77,7 @@ public final class ActivityStudentKycBinding implements ViewBinding {
         int id;
         // A missing view breaks out of this block with its id set.
         missingId: {
-        id = R.ViewIds.b_done;
+        id = R.id.b_done;
         Button doneButton = ViewBindings.findChildViewById(rootView, id);
         if (doneButton == null) {
             break missingId;
@@ -85,42 +85,42 @@ public final class ActivityStudentKycBinding implements ViewBinding {
         // The view under cl_questions is typed LinearLayout here. If the layout declares it as
         // another type, the assignment fails with ClassCastException rather than the missing-view
         // error.
-        id = R.ViewIds.cl_questions;
+        id = R.id.cl_questions;
         LinearLayout questionsLayout = ViewBindings.findChildViewById(rootView, id);
         if (questionsLayout == null) {
             break missingId;
         }
-        id = R.ViewIds.iv_back;
+        id = R.id.iv_back;
         ImageView backImage = ViewBindings.findChildViewById(rootView, id);
         if (backImage == null) {
             break missingId;
         }
-        id = R.ViewIds.ll_back;
+        id = R.id.ll_back;
         LinearLayout backLayout = ViewBindings.findChildViewById(rootView, id);
         if (backLayout == null) {
             break missingId;
         }
-        id = R.ViewIds.ll_btn_done;
+        id = R.id.ll_btn_done;
         LinearLayout doneContainer = ViewBindings.findChildViewById(rootView, id);
         if (doneContainer == null) {
             break missingId;
         }
-        id = R.ViewIds.rv_questions;
+        id = R.id.rv_questions;
         RecyclerView questionsRecycler = ViewBindings.findChildViewById(rootView, id);
         if (questionsRecycler == null) {
             break missingId;
         }
-        id = R.ViewIds.sv_questions;
+        id = R.id.sv_questions;
         NestedScrollView questionsScroll = ViewBindings.findChildViewById(rootView, id);
         if (questionsScroll == null) {
             break missingId;
         }
-        id = R.ViewIds.tv_sub_title;
+        id = R.id.tv_sub_title;
         TextView subTitleText = ViewBindings.findChildViewById(rootView, id);
         if (subTitleText == null) {
             break missingId;
         }
-        id = R.ViewIds.tv_title;
+        id = R.id.tv_title;
         TextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText == null) {
             break missingId;

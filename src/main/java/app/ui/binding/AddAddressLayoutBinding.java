@@ -13,14 +13,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import co.shield.fjovt.R;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of add_your_address_layout. When the object is built through bind,
  * every field is non-null and the root is a LinearLayout.
  */
-public final class AddAddressLayoutBinding implements a_2 {
+public final class AddAddressLayoutBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public final EditText addressLine1Input;
@@ -170,37 +170,37 @@ public final class AddAddressLayoutBinding implements a_2 {
       // This order only decides which id is reported when several are missing. Reordering changes
       // nothing else.
       id = R.id.addAddressToolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.etAddressLine1;
-      EditText addressLine1Input = (EditText) b_2.a(rootView, id);
+      EditText addressLine1Input = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (addressLine1Input == null) {
         break missingId;
       }
 
       id = R.id.etAddressLine2;
-      EditText addressLine2Input = (EditText) b_2.a(rootView, id);
+      EditText addressLine2Input = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (addressLine2Input == null) {
         break missingId;
       }
 
       id = R.id.etCityDistrict;
-      EditText cityDistrictInput = (EditText) b_2.a(rootView, id);
+      EditText cityDistrictInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (cityDistrictInput == null) {
         break missingId;
       }
 
       id = R.id.etFullName;
-      EditText fullNameInput = (EditText) b_2.a(rootView, id);
+      EditText fullNameInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (fullNameInput == null) {
         break missingId;
       }
 
       id = R.id.etLandmark;
-      EditText landmarkInput = (EditText) b_2.a(rootView, id);
+      EditText landmarkInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (landmarkInput == null) {
         break missingId;
       }
@@ -208,139 +208,139 @@ public final class AddAddressLayoutBinding implements a_2 {
       // These ids mix naming styles (et_mobile, ll_enter_no, save_button, setDefault). Each must
       // match the layout declaration exactly or the lookup returns null.
       id = R.id.et_mobile;
-      EditText mobileInput = (EditText) b_2.a(rootView, id);
+      EditText mobileInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mobileInput == null) {
         break missingId;
       }
 
       id = R.id.etPinCode;
-      EditText pinCodeInput = (EditText) b_2.a(rootView, id);
+      EditText pinCodeInput = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (pinCodeInput == null) {
         break missingId;
       }
 
       id = R.id.llAddressLine1;
-      LinearLayout addressLine1Layout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout addressLine1Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addressLine1Layout == null) {
         break missingId;
       }
 
       id = R.id.llAddressLine2;
-      LinearLayout addressLine2Layout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout addressLine2Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (addressLine2Layout == null) {
         break missingId;
       }
 
       id = R.id.llBtnDone;
-      LinearLayout doneButtonLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout doneButtonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (doneButtonLayout == null) {
         break missingId;
       }
 
       id = R.id.llCityDistrict;
-      LinearLayout cityDistrictLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout cityDistrictLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cityDistrictLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_enter_no;
-      LinearLayout enterNoLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout enterNoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (enterNoLayout == null) {
         break missingId;
       }
 
       id = R.id.llFullName;
-      LinearLayout fullNameLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout fullNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fullNameLayout == null) {
         break missingId;
       }
 
       id = R.id.llLandmark;
-      LinearLayout landmarkLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout landmarkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (landmarkLayout == null) {
         break missingId;
       }
 
       id = R.id.llPinCode;
-      LinearLayout pinCodeLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout pinCodeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pinCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.llState;
-      LinearLayout stateLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout stateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      TextView saveButton = (TextView) b_2.a(rootView, id);
+      TextView saveButton = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.setDefault;
-      CheckBox setDefaultCheckBox = (CheckBox) b_2.a(rootView, id);
+      CheckBox setDefaultCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (setDefaultCheckBox == null) {
         break missingId;
       }
 
       id = R.id.tvAddressLine1;
-      AppCompatTextView addressLine1Label = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView addressLine1Label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (addressLine1Label == null) {
         break missingId;
       }
 
       id = R.id.tvAddressLine2;
-      AppCompatTextView addressLine2Label = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView addressLine2Label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (addressLine2Label == null) {
         break missingId;
       }
 
       id = R.id.tvCityDistrict;
-      AppCompatTextView cityDistrictLabel = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView cityDistrictLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cityDistrictLabel == null) {
         break missingId;
       }
 
       id = R.id.tvFullName;
-      AppCompatTextView fullNameLabel = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView fullNameLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (fullNameLabel == null) {
         break missingId;
       }
 
       id = R.id.tvLandmark;
-      AppCompatTextView landmarkLabel = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView landmarkLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (landmarkLabel == null) {
         break missingId;
       }
 
       id = R.id.tvMobileNumber;
-      AppCompatTextView mobileNumberLabel = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView mobileNumberLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (mobileNumberLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPinCode;
-      AppCompatTextView pinCodeLabel = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView pinCodeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (pinCodeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvState;
-      AppCompatTextView stateLabel = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView stateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (stateLabel == null) {
         break missingId;
       }
 
       id = R.id.tvStateSelection;
-      TextView stateSelectionLabel = (TextView) b_2.a(rootView, id);
+      TextView stateSelectionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (stateSelectionLabel == null) {
         break missingId;
       }
 
       id = R.id.yourAddressCantChange;
-      TextView addressCantChangeLabel = (TextView) b_2.a(rootView, id);
+      TextView addressCantChangeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (addressCantChangeLabel == null) {
         break missingId;
       }

@@ -16,14 +16,14 @@ import co.shield.app.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Field references for bottom_sheet_apk_update. Unlike the other bindings, this class has no
  * single-argument inflate, so callers always choose parent and attachToParent.
  */
-public final class BottomSheetApkUpdateBinding implements a_2 {
+public final class BottomSheetApkUpdateBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -104,64 +104,64 @@ public final class BottomSheetApkUpdateBinding implements a_2 {
     // Looks up every required child view; the first one missing breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.close_button;
-      ImageView closeButton = (ImageView) b_2.a(rootView, id);
+      id = R.id.close_button;
+      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cv_steps_gif;
-      CardView cvStepsGif = (CardView) b_2.a(rootView, id);
+      id = R.id.cv_steps_gif;
+      CardView cvStepsGif = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cvStepsGif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_steps_gif;
+      id = R.id.iv_steps_gif;
       // The view under iv_steps_gif must be a LottieAnimationView, not a plain ImageView, or this
       // cast throws ClassCastException.
-      LottieAnimationView ivStepsGif = (LottieAnimationView) b_2.a(rootView, id);
+      LottieAnimationView ivStepsGif = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (ivStepsGif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_save_btn;
-      LinearLayout llSaveBtn = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_save_btn;
+      LinearLayout llSaveBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSaveBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_btn_save;
-      TextView tvBtnSave = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_btn_save;
+      TextView tvBtnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBtnSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description_info;
-      TextView tvDescriptionInfo = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_description_info;
+      TextView tvDescriptionInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description_steps;
-      TextView tvDescriptionSteps = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_description_steps;
+      TextView tvDescriptionSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionSteps == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider_1;
-      View viewDivider1 = b_2.a(rootView, id);
+      id = R.id.view_divider_1;
+      View viewDivider1 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider_2;
-      View viewDivider2 = b_2.a(rootView, id);
+      id = R.id.view_divider_2;
+      View viewDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider2 == null) {
         break missingId;
       }

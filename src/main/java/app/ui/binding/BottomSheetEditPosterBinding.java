@@ -14,8 +14,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import co.shield.fjovt.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the bottom_sheet_edit_poster layout, so callers need no
@@ -201,7 +201,7 @@ public final class BottomSheetEditPosterBinding implements ViewBinding {
     // with id still holding the id that failed. Reordering the lookups changes which view is named
     // when several are missing.
     missingId: {
-      id = R.ViewIds.btn_save;
+      id = R.id.btn_save;
       // Each cast assumes the view behind the id has the stated type. If the layout switches to
       // another widget type, this fails with ClassCastException rather than the missing-view
       // message.
@@ -210,188 +210,188 @@ public final class BottomSheetEditPosterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.enter_heading;
+      id = R.id.enter_heading;
       EditText enterHeading = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (enterHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_org;
+      id = R.id.enter_org;
       EditText enterOrg = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (enterOrg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_tip1;
+      id = R.id.enter_tip1;
       EditText enterTip1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (enterTip1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_tip2;
+      id = R.id.enter_tip2;
       EditText enterTip2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (enterTip2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_tip3;
+      id = R.id.enter_tip3;
       EditText enterTip3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (enterTip3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_tip4;
+      id = R.id.enter_tip4;
       EditText enterTip4 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (enterTip4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_title1;
+      id = R.id.enter_title1;
       EditText enterTitle1 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (enterTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_title2;
+      id = R.id.enter_title2;
       EditText enterTitle2 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (enterTitle2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_title3;
+      id = R.id.enter_title3;
       EditText enterTitle3 = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (enterTitle3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.enter_whatsapp;
+      id = R.id.enter_whatsapp;
       EditText enterWhatsapp = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (enterWhatsapp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.headingLayout;
+      id = R.id.headingLayout;
       TextInputLayout headingLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (headingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.orgLayout;
+      id = R.id.orgLayout;
       TextInputLayout orgLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (orgLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipText1;
+      id = R.id.tipText1;
       TextView tipText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipText2;
+      id = R.id.tipText2;
       TextView tipText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipText3;
+      id = R.id.tipText3;
       TextView tipText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipText3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tipText4;
+      id = R.id.tipText4;
       TextView tipText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tipText4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tips1Layout;
+      id = R.id.tips1Layout;
       TextInputLayout tips1Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tips1Layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tips2Layout;
+      id = R.id.tips2Layout;
       TextInputLayout tips2Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tips2Layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tips3Layout;
+      id = R.id.tips3Layout;
       TextInputLayout tips3Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tips3Layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tips4Layout;
+      id = R.id.tips4Layout;
       TextInputLayout tips4Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (tips4Layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title1Layout;
+      id = R.id.title1Layout;
       TextInputLayout title1Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (title1Layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title2Layout;
+      id = R.id.title2Layout;
       TextInputLayout title2Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (title2Layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title3Layout;
+      id = R.id.title3Layout;
       TextInputLayout title3Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (title3Layout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHeadingCharCount;
+      id = R.id.tvHeadingCharCount;
       TextView tvHeadingCharCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingCharCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrgName;
+      id = R.id.tvOrgName;
       TextView tvOrgName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOrgName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvText1;
+      id = R.id.tvText1;
       TextView tvText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvText2;
+      id = R.id.tvText2;
       TextView tvText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvText3;
+      id = R.id.tvText3;
       TextView tvText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWhatsAppNo;
+      id = R.id.tvWhatsAppNo;
       TextView tvWhatsAppNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWhatsAppNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDivider;
+      id = R.id.viewDivider;
       // Fetched as a plain View with no cast, so the divider may be any widget type.
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.whatsAppLayout;
+      id = R.id.whatsAppLayout;
       TextInputLayout whatsAppLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (whatsAppLayout == null) {
         break missingId;

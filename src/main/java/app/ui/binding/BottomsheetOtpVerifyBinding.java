@@ -69,44 +69,44 @@ public final class BottomsheetOtpVerifyBinding implements ViewBinding {
         int id;
         // A missing view breaks out of this block with its id set.
         missingId: {
-        id = R.ViewIds.et_enter_otp;
+        id = R.id.et_enter_otp;
         EditText otpEditText = ViewBindings.findChildViewById(rootView, id);
         if (otpEditText == null) {
             break missingId;
         }
-        id = R.ViewIds.iv_verify_back;
+        id = R.id.iv_verify_back;
         ImageView backImage = ViewBindings.findChildViewById(rootView, id);
         if (backImage == null) {
             break missingId;
         }
-        id = R.ViewIds.ll_verify_otp;
+        id = R.id.ll_verify_otp;
         // The id must map to a LoadingButton in the layout. Any other view type makes this
         // assignment throw ClassCastException.
         LoadingButton verifyButton = ViewBindings.findChildViewById(rootView, id);
         if (verifyButton == null) {
             break missingId;
         }
-        id = R.ViewIds.tv_enter_number_email;
+        id = R.id.tv_enter_number_email;
         TextView enterNumberEmailText = ViewBindings.findChildViewById(rootView, id);
         if (enterNumberEmailText == null) {
             break missingId;
         }
-        id = R.ViewIds.tv_error_info;
+        id = R.id.tv_error_info;
         TextView errorInfoText = ViewBindings.findChildViewById(rootView, id);
         if (errorInfoText == null) {
             break missingId;
         }
-        id = R.ViewIds.tv_login_heading;
+        id = R.id.tv_login_heading;
         TextView loginHeadingText = ViewBindings.findChildViewById(rootView, id);
         if (loginHeadingText == null) {
             break missingId;
         }
-        id = R.ViewIds.tv_resend_cta;
+        id = R.id.tv_resend_cta;
         TextView resendCtaText = ViewBindings.findChildViewById(rootView, id);
         if (resendCtaText == null) {
             break missingId;
         }
-        id = R.ViewIds.tv_send_again;
+        id = R.id.tv_send_again;
         TextView sendAgainText = ViewBindings.findChildViewById(rootView, id);
         if (sendAgainText == null) {
             break missingId;

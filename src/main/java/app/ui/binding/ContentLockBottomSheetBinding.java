@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import co.shield.fjovt.R;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for content_lock_bottomsheet. bind succeeds only if all four child ids exist and the
  * root is a ConstraintLayout.
  */
-public final class ContentLockBottomSheetBinding implements a_2 {
+public final class ContentLockBottomSheetBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final ImageView image;
@@ -59,25 +59,25 @@ public final class ContentLockBottomSheetBinding implements a_2 {
     // Breaks out with id set to the first view that is missing.
     missingId: {
       id = R.id.iv_image;
-      ImageView image = (ImageView) b_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.tv_content_Lock;
-      TextView lockContentLabel = (TextView) b_2.a(rootView, id);
+      TextView lockContentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lockContentLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_content_Lock_Time;
-      TextView lockTimeLabel = (TextView) b_2.a(rootView, id);
+      TextView lockTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (lockTimeLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_Go_back;
-      TextView goBackLabel = (TextView) b_2.a(rootView, id);
+      TextView goBackLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goBackLabel == null) {
         break missingId;
       }

@@ -20,7 +20,7 @@ import com.draw.vj.R;
  * Holds the views of coupon_course_selected. bind throws rather than passing null, so every field
  * is non-null once an instance exists.
  */
-public final class CouponCourseSelectedBinding implements z6.a_2 {
+public final class CouponCourseSelectedBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -108,19 +108,19 @@ public final class CouponCourseSelectedBinding implements z6.a_2 {
     // reported, so the lookup order decides which name appears.
     missingId: {
       id = R.id.content;
-      LinearLayout content = (LinearLayout) z6.b_2.a(rootView, id);
+      LinearLayout content = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = co.shield.fjovt.R.id.editList;
-      TextView editList = (TextView) z6.b_2.a(rootView, id);
+      TextView editList = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (editList == null) {
         break missingId;
       }
 
       id = co.shield.fjovt.R.id.emptyState;
-      View emptyState = z6.b_2.a(rootView, id);
+      View emptyState = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
       }
@@ -129,43 +129,43 @@ public final class CouponCourseSelectedBinding implements z6.a_2 {
       EmptyStateBinding binding_emptyState = EmptyStateBinding.bind(emptyState);
 
       id = co.shield.fjovt.R.id.et_search;
-      AppCompatEditText etSearch = (AppCompatEditText) z6.b_2.a(rootView, id);
+      AppCompatEditText etSearch = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = co.shield.fjovt.R.id.iv_search;
-      AppCompatImageView ivSearch = (AppCompatImageView) z6.b_2.a(rootView, id);
+      AppCompatImageView ivSearch = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = co.shield.fjovt.R.id.layout_search;
-      LinearLayout layoutSearch = (LinearLayout) z6.b_2.a(rootView, id);
+      LinearLayout layoutSearch = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = co.shield.fjovt.R.id.ll_course_details;
-      LinearLayout llCourseDetails = (LinearLayout) z6.b_2.a(rootView, id);
+      LinearLayout llCourseDetails = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llCourseDetails == null) {
         break missingId;
       }
 
       id = co.shield.fjovt.R.id.rvCourses;
-      RecyclerView rvCourses = (RecyclerView) z6.b_2.a(rootView, id);
+      RecyclerView rvCourses = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvCourses == null) {
         break missingId;
       }
 
       id = co.shield.fjovt.R.id.title_eligible;
-      TextView titleEligible = (TextView) z6.b_2.a(rootView, id);
+      TextView titleEligible = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleEligible == null) {
         break missingId;
       }
 
       id = co.shield.fjovt.R.id.toolbar;
-      Toolbar toolbar = (Toolbar) z6.b_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -18,13 +18,13 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import co.shield.fjovt.R;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.coupon_creation.
  */
-public final class CouponCreationBinding implements a_2 {
+public final class CouponCreationBinding implements ViewBinding {
 
     /**
      * Each field is a view from coupon_creation. When bind builds the instance, no field is null
@@ -153,87 +153,87 @@ public final class CouponCreationBinding implements a_2 {
         // out of the nested ifs, the code after them reports exactly that id. When adding a view,
         // set id before its lookup, or a failure will name the previous id.
         int id = R.id.RGroup;
-        RadioGroup radioGroup = b_2.a(view, R.id.RGroup);
+        RadioGroup radioGroup = ViewBindings.findChildViewById(view, R.id.RGroup);
         if (radioGroup != null) {
             id = R.id.assignAll;
-            RadioButton assignAll = b_2.a(view, R.id.assignAll);
+            RadioButton assignAll = ViewBindings.findChildViewById(view, R.id.assignAll);
             if (assignAll != null) {
                 id = R.id.assignSpecific;
-                RadioButton assignSpecific = b_2.a(view, R.id.assignSpecific);
+                RadioButton assignSpecific = ViewBindings.findChildViewById(view, R.id.assignSpecific);
                 if (assignSpecific != null) {
                     // This id comes from com.facebook.R, not the app's R. The lookup matches only
                     // if the layout's button carries that same id value.
                     id = com.facebook.R.id.button;
-                    Button button = b_2.a(view, com.facebook.R.id.button);
+                    Button button = ViewBindings.findChildViewById(view, com.facebook.R.id.button);
                     if (button != null) {
                         id = R.id.button_container;
-                        CardView buttonContainer = b_2.a(view, R.id.button_container);
+                        CardView buttonContainer = ViewBindings.findChildViewById(view, R.id.button_container);
                         if (buttonContainer != null) {
                             id = R.id.chk_coupon_unlimited;
-                            CheckBox chkCouponUnlimited = b_2.a(view, R.id.chk_coupon_unlimited);
+                            CheckBox chkCouponUnlimited = ViewBindings.findChildViewById(view, R.id.chk_coupon_unlimited);
                             if (chkCouponUnlimited != null) {
                                 id = R.id.chk_per_student;
-                                CheckBox chkPerStudent = b_2.a(view, R.id.chk_per_student);
+                                CheckBox chkPerStudent = ViewBindings.findChildViewById(view, R.id.chk_per_student);
                                 if (chkPerStudent != null) {
                                     id = R.id.couponCode;
-                                    EditText couponCode = b_2.a(view, R.id.couponCode);
+                                    EditText couponCode = ViewBindings.findChildViewById(view, R.id.couponCode);
                                     if (couponCode != null) {
                                         id = R.id.couponCodeError;
-                                        TextView couponCodeError = b_2.a(view, R.id.couponCodeError);
+                                        TextView couponCodeError = ViewBindings.findChildViewById(view, R.id.couponCodeError);
                                         if (couponCodeError != null) {
                                             id = R.id.couponName;
-                                            EditText couponName = b_2.a(view, R.id.couponName);
+                                            EditText couponName = ViewBindings.findChildViewById(view, R.id.couponName);
                                             if (couponName != null) {
                                                 id = R.id.couponNameError;
-                                                TextView couponNameError = b_2.a(view, R.id.couponNameError);
+                                                TextView couponNameError = ViewBindings.findChildViewById(view, R.id.couponNameError);
                                                 if (couponNameError != null) {
                                                     id = R.id.couponType;
-                                                    RadioGroup couponType = b_2.a(view, R.id.couponType);
+                                                    RadioGroup couponType = ViewBindings.findChildViewById(view, R.id.couponType);
                                                     if (couponType != null) {
                                                         id = R.id.editCodeMaximum;
-                                                        EditText editCodeMaximum = b_2.a(view, R.id.editCodeMaximum);
+                                                        EditText editCodeMaximum = ViewBindings.findChildViewById(view, R.id.editCodeMaximum);
                                                         if (editCodeMaximum != null) {
                                                             id = R.id.editCodeMaximumError;
-                                                            TextView editCodeMaximumError = b_2.a(view, R.id.editCodeMaximumError);
+                                                            TextView editCodeMaximumError = ViewBindings.findChildViewById(view, R.id.editCodeMaximumError);
                                                             if (editCodeMaximumError != null) {
                                                                 id = R.id.editStudentMaximum;
-                                                                EditText editStudentMaximum = b_2.a(view, R.id.editStudentMaximum);
+                                                                EditText editStudentMaximum = ViewBindings.findChildViewById(view, R.id.editStudentMaximum);
                                                                 if (editStudentMaximum != null) {
                                                                     id = R.id.editStudentMaximumError;
-                                                                    TextView editStudentMaximumError = b_2.a(view, R.id.editStudentMaximumError);
+                                                                    TextView editStudentMaximumError = ViewBindings.findChildViewById(view, R.id.editStudentMaximumError);
                                                                     if (editStudentMaximumError != null) {
                                                                         id = R.id.greenTick;
-                                                                        ImageView greenTick = b_2.a(view, R.id.greenTick);
+                                                                        ImageView greenTick = ViewBindings.findChildViewById(view, R.id.greenTick);
                                                                         if (greenTick != null) {
                                                                             id = R.id.ivCouponType;
-                                                                            ImageView ivCouponType = b_2.a(view, R.id.ivCouponType);
+                                                                            ImageView ivCouponType = ViewBindings.findChildViewById(view, R.id.ivCouponType);
                                                                             if (ivCouponType != null) {
                                                                                 id = R.id.ivCourseSelectionInfo;
-                                                                                ImageView ivCourseSelectionInfo = b_2.a(view, R.id.ivCourseSelectionInfo);
+                                                                                ImageView ivCourseSelectionInfo = ViewBindings.findChildViewById(view, R.id.ivCourseSelectionInfo);
                                                                                 if (ivCourseSelectionInfo != null) {
                                                                                     id = R.id.privateCoupon;
-                                                                                    RadioButton privateCoupon = b_2.a(view, R.id.privateCoupon);
+                                                                                    RadioButton privateCoupon = ViewBindings.findChildViewById(view, R.id.privateCoupon);
                                                                                     if (privateCoupon != null) {
                                                                                         id = R.id.publicCoupon;
-                                                                                        RadioButton publicCoupon = b_2.a(view, R.id.publicCoupon);
+                                                                                        RadioButton publicCoupon = ViewBindings.findChildViewById(view, R.id.publicCoupon);
                                                                                         if (publicCoupon != null) {
                                                                                             id = R.id.rl_usage_per_student_checkbox;
-                                                                                            RelativeLayout rlUsagePerStudentCheckbox = b_2.a(view, R.id.rl_usage_per_student_checkbox);
+                                                                                            RelativeLayout rlUsagePerStudentCheckbox = ViewBindings.findChildViewById(view, R.id.rl_usage_per_student_checkbox);
                                                                                             if (rlUsagePerStudentCheckbox != null) {
                                                                                                 id = R.id.scroll_view;
-                                                                                                ScrollView scrollView = b_2.a(view, R.id.scroll_view);
+                                                                                                ScrollView scrollView = ViewBindings.findChildViewById(view, R.id.scroll_view);
                                                                                                 if (scrollView != null) {
                                                                                                     id = R.id.toggle;
-                                                                                                    Switch toggle = b_2.a(view, R.id.toggle);
+                                                                                                    Switch toggle = ViewBindings.findChildViewById(view, R.id.toggle);
                                                                                                     if (toggle != null) {
                                                                                                         id = R.id.toolbar;
-                                                                                                        Toolbar toolbar = b_2.a(view, R.id.toolbar);
+                                                                                                        Toolbar toolbar = ViewBindings.findChildViewById(view, R.id.toolbar);
                                                                                                         if (toolbar != null) {
                                                                                                             id = R.id.tv_chk_coupon_unlimited;
-                                                                                                            TextView tvChkCouponUnlimited = b_2.a(view, R.id.tv_chk_coupon_unlimited);
+                                                                                                            TextView tvChkCouponUnlimited = ViewBindings.findChildViewById(view, R.id.tv_chk_coupon_unlimited);
                                                                                                             if (tvChkCouponUnlimited != null) {
                                                                                                                 id = R.id.tv_chk_per_student;
-                                                                                                                TextView tvChkPerStudent = b_2.a(view, R.id.tv_chk_per_student);
+                                                                                                                TextView tvChkPerStudent = ViewBindings.findChildViewById(view, R.id.tv_chk_per_student);
                                                                                                                 if (tvChkPerStudent != null) {
                                                                                                                     // This is the only return path. Reaching the end of
                                                                                                                     // the nested ifs means some lookup returned null.

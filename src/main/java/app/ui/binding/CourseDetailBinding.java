@@ -18,15 +18,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.classplus.app.ui.custom.ExpandableTextView;
 import co.shield.fjovt.R;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for every view in the activity_course_detail layout. All fields are final and set
  * once, so this binding stays tied to the tree it was built from. Inflating the layout again needs
  * a new binding.
  */
-public final class CourseDetailBinding implements a_2 {
+public final class CourseDetailBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -242,37 +242,37 @@ public final class CourseDetailBinding implements a_2 {
       // id is overwritten before each lookup, so after a break it still holds the id that failed.
       // Reordering these lookups changes which id is reported when several are absent.
       id = R.id.btn_purchase;
-      Button btnPurchase = b_2.a(rootView, id);
+      Button btnPurchase = ViewBindings.findChildViewById(rootView, id);
       if (btnPurchase == null) {
         break missingId;
       }
 
       id = R.id.iv_book;
-      ImageView ivBook = b_2.a(rootView, id);
+      ImageView ivBook = ViewBindings.findChildViewById(rootView, id);
       if (ivBook == null) {
         break missingId;
       }
 
       id = R.id.iv_class;
-      ImageView ivClass = b_2.a(rootView, id);
+      ImageView ivClass = ViewBindings.findChildViewById(rootView, id);
       if (ivClass == null) {
         break missingId;
       }
 
       id = R.id.iv_clock;
-      ImageView ivClock = b_2.a(rootView, id);
+      ImageView ivClock = ViewBindings.findChildViewById(rootView, id);
       if (ivClock == null) {
         break missingId;
       }
 
       id = R.id.iv_course_cover;
-      ImageView ivCourseCover = b_2.a(rootView, id);
+      ImageView ivCourseCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCourseCover == null) {
         break missingId;
       }
 
       id = R.id.layout_iv_cover;
-      FrameLayout layoutIvCover = b_2.a(rootView, id);
+      FrameLayout layoutIvCover = ViewBindings.findChildViewById(rootView, id);
       if (layoutIvCover == null) {
         break missingId;
       }
@@ -280,182 +280,182 @@ public final class CourseDetailBinding implements a_2 {
       id = R.id.layout_no_int_connection;
       // The included layout is fetched as a plain View and wrapped below. NoInternetBinding.bind
       // can throw for its own missing children before any of the later lookups here run.
-      View layoutNoIntConnection = b_2.a(rootView, id);
+      View layoutNoIntConnection = ViewBindings.findChildViewById(rootView, id);
       if (layoutNoIntConnection == null) {
         break missingId;
       }
       NoInternetBinding binding_layoutNoIntConnection = NoInternetBinding.bind(layoutNoIntConnection);
 
       id = R.id.ll_amount_paid;
-      LinearLayout llAmountPaid = b_2.a(rootView, id);
+      LinearLayout llAmountPaid = ViewBindings.findChildViewById(rootView, id);
       if (llAmountPaid == null) {
         break missingId;
       }
 
       id = R.id.ll_course_overview;
-      LinearLayout llCourseOverview = b_2.a(rootView, id);
+      LinearLayout llCourseOverview = ViewBindings.findChildViewById(rootView, id);
       if (llCourseOverview == null) {
         break missingId;
       }
 
       id = R.id.ll_date_purchased;
-      LinearLayout llDatePurchased = b_2.a(rootView, id);
+      LinearLayout llDatePurchased = ViewBindings.findChildViewById(rootView, id);
       if (llDatePurchased == null) {
         break missingId;
       }
 
       id = R.id.ll_download_receipt;
-      LinearLayout llDownloadReceipt = b_2.a(rootView, id);
+      LinearLayout llDownloadReceipt = ViewBindings.findChildViewById(rootView, id);
       if (llDownloadReceipt == null) {
         break missingId;
       }
 
       id = R.id.ll_payment_summary;
-      LinearLayout llPaymentSummary = b_2.a(rootView, id);
+      LinearLayout llPaymentSummary = ViewBindings.findChildViewById(rootView, id);
       if (llPaymentSummary == null) {
         break missingId;
       }
 
       id = R.id.ll_price_details;
-      LinearLayout llPriceDetails = b_2.a(rootView, id);
+      LinearLayout llPriceDetails = ViewBindings.findChildViewById(rootView, id);
       if (llPriceDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_purchase;
-      LinearLayout llPurchase = b_2.a(rootView, id);
+      LinearLayout llPurchase = ViewBindings.findChildViewById(rootView, id);
       if (llPurchase == null) {
         break missingId;
       }
 
       id = R.id.ll_share_course;
-      LinearLayout llShareCourse = b_2.a(rootView, id);
+      LinearLayout llShareCourse = ViewBindings.findChildViewById(rootView, id);
       if (llShareCourse == null) {
         break missingId;
       }
 
       id = R.id.ll_un_purchased;
-      LinearLayout llUnPurchased = b_2.a(rootView, id);
+      LinearLayout llUnPurchased = ViewBindings.findChildViewById(rootView, id);
       if (llUnPurchased == null) {
         break missingId;
       }
 
       id = R.id.nested_scroll_view;
-      NestedScrollView nestedScrollView = b_2.a(rootView, id);
+      NestedScrollView nestedScrollView = ViewBindings.findChildViewById(rootView, id);
       if (nestedScrollView == null) {
         break missingId;
       }
 
       id = R.id.rv_batches;
-      RecyclerView rvBatches = b_2.a(rootView, id);
+      RecyclerView rvBatches = ViewBindings.findChildViewById(rootView, id);
       if (rvBatches == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_amount_paid;
-      TextView tvAmountPaid = b_2.a(rootView, id);
+      TextView tvAmountPaid = ViewBindings.findChildViewById(rootView, id);
       if (tvAmountPaid == null) {
         break missingId;
       }
 
       id = R.id.tv_class;
-      TextView tvClass = b_2.a(rootView, id);
+      TextView tvClass = ViewBindings.findChildViewById(rootView, id);
       if (tvClass == null) {
         break missingId;
       }
 
       id = R.id.tv_class_label;
-      TextView tvClassLabel = b_2.a(rootView, id);
+      TextView tvClassLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvClassLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_course_desc;
-      ExpandableTextView tvCourseDesc = b_2.a(rootView, id);
+      ExpandableTextView tvCourseDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_course_name;
-      TextView tvCourseName = b_2.a(rootView, id);
+      TextView tvCourseName = ViewBindings.findChildViewById(rootView, id);
       if (tvCourseName == null) {
         break missingId;
       }
 
       id = R.id.tv_cover_course_name;
-      TextView tvCoverCourseName = b_2.a(rootView, id);
+      TextView tvCoverCourseName = ViewBindings.findChildViewById(rootView, id);
       if (tvCoverCourseName == null) {
         break missingId;
       }
 
       id = R.id.tv_date_purchased;
-      TextView tvDatePurchased = b_2.a(rootView, id);
+      TextView tvDatePurchased = ViewBindings.findChildViewById(rootView, id);
       if (tvDatePurchased == null) {
         break missingId;
       }
 
       id = R.id.tv_discount;
-      TextView tvDiscount = b_2.a(rootView, id);
+      TextView tvDiscount = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_final_price;
-      TextView tvFinalPrice = b_2.a(rootView, id);
+      TextView tvFinalPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvFinalPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView tvPrice = b_2.a(rootView, id);
+      TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
       id = R.id.tv_read_more;
-      TextView tvReadMore = b_2.a(rootView, id);
+      TextView tvReadMore = ViewBindings.findChildViewById(rootView, id);
       if (tvReadMore == null) {
         break missingId;
       }
 
       id = R.id.tv_sub_courses_label;
-      TextView tvSubCoursesLabel = b_2.a(rootView, id);
+      TextView tvSubCoursesLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSubCoursesLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_subject;
-      TextView tvSubject = b_2.a(rootView, id);
+      TextView tvSubject = ViewBindings.findChildViewById(rootView, id);
       if (tvSubject == null) {
         break missingId;
       }
 
       id = R.id.tv_subject_label;
-      TextView tvSubjectLabel = b_2.a(rootView, id);
+      TextView tvSubjectLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSubjectLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_t_c;
-      TextView tvTC = b_2.a(rootView, id);
+      TextView tvTC = ViewBindings.findChildViewById(rootView, id);
       if (tvTC == null) {
         break missingId;
       }
 
       id = R.id.tv_timings;
-      TextView tvTimings = b_2.a(rootView, id);
+      TextView tvTimings = ViewBindings.findChildViewById(rootView, id);
       if (tvTimings == null) {
         break missingId;
       }
 
       id = R.id.tv_timings_label;
-      TextView tvTimingsLabel = b_2.a(rootView, id);
+      TextView tvTimingsLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTimingsLabel == null) {
         break missingId;
       }

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import co.shield.fjovt.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the three views of the empty-courses layout. There is no inflate method, so the caller
@@ -48,19 +48,19 @@ public final class CoursesEmptyBinding implements ViewBinding {
     // Looks up each required view in turn; the first one missing is reported by its id.
     int id;
     missingId: {
-      id = R.ViewIds.courses_empty_imageView;
+      id = R.id.courses_empty_imageView;
       ImageView coursesEmptyImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (coursesEmptyImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.courses__empty_subtitle_text;
+      id = R.id.courses__empty_subtitle_text;
       TextView coursesEmptySubtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coursesEmptySubtitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.courses_empty_title_text;
+      id = R.id.courses_empty_title_text;
       TextView coursesEmptyTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (coursesEmptyTitleText == null) {
         break missingId;

@@ -12,14 +12,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.shield.fjovt.R;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_courses_tab. The root doubles as the refresh layout, and the no-internet
  * include is wrapped in its own binding.
  */
-public final class CoursesTabBinding implements a_2 {
+public final class CoursesTabBinding implements ViewBinding {
   public final SwipeRefreshLayout rootView;
 
   public final View dotView;
@@ -91,25 +91,25 @@ public final class CoursesTabBinding implements a_2 {
     missingId: {
       id = R.id.dot_view;
       // Kept as a plain View with no cast, so any view type under dot_view is accepted.
-      View dotView = b_2.a(rootView, id);
+      View dotView = ViewBindings.findChildViewById(rootView, id);
       if (dotView == null) {
         break missingId;
       }
 
       id = R.id.iv_filter;
-      ImageView filterIcon = (ImageView) b_2.a(rootView, id);
+      ImageView filterIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (filterIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_sortType;
-      ImageView sortIcon = (ImageView) b_2.a(rootView, id);
+      ImageView sortIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (sortIcon == null) {
         break missingId;
       }
 
       id = R.id.layout_no_internet_connection;
-      View noInternetLayout = b_2.a(rootView, id);
+      View noInternetLayout = ViewBindings.findChildViewById(rootView, id);
       if (noInternetLayout == null) {
         break missingId;
       }
@@ -118,25 +118,25 @@ public final class CoursesTabBinding implements a_2 {
       NoInternetBinding binding_noInternetLayout = NoInternetBinding.bind(noInternetLayout);
 
       id = R.id.ll_header;
-      LinearLayout headerLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_no_content;
-      LinearLayout noContentLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout noContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noContentLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_sort_type;
-      LinearLayout sortTypeLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout sortTypeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (sortTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_courses;
-      RecyclerView coursesList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView coursesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (coursesList == null) {
         break missingId;
       }
@@ -147,13 +147,13 @@ public final class CoursesTabBinding implements a_2 {
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.tv_course_count;
-      TextView courseCountLabel = (TextView) b_2.a(rootView, id);
+      TextView courseCountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseCountLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_type;
-      TextView sortTypeLabel = (TextView) b_2.a(rootView, id);
+      TextView sortTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (sortTypeLabel == null) {
         break missingId;
       }

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import co.shield.fjovt.R;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.divider.
  */
-public final class DividerBinding implements a_2 {
+public final class DividerBinding implements ViewBinding {
 
     public final LinearLayout root;
     /**
@@ -46,7 +46,7 @@ public final class DividerBinding implements a_2 {
     }
 
     public static DividerBinding bind(View view) {
-        View divider = b_2.a(view, R.id.divider);
+        View divider = ViewBindings.findChildViewById(view, R.id.divider);
         if (divider == null) {
             String missingId = view.getResources().getResourceName(R.id.divider);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.fjovt.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one recently added course card, backed by the
@@ -107,31 +107,31 @@ public final class DynamicCardRecentlyAddedCourseBinding implements ViewBinding 
     // A break jumps to the throw with id set to the lookup that failed. The lookup order decides
     // which id is reported when several views are absent.
     missingId: {
-      id = R.ViewIds.iv_course_image;
+      id = R.id.iv_course_image;
       ImageView courseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (courseImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_coupon;
+      id = R.id.iv_icon_coupon;
       ImageView couponIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (couponIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_coupon_discount;
+      id = R.id.ll_coupon_discount;
       LinearLayout couponDiscountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (couponDiscountLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_price_info;
+      id = R.id.ll_price_info;
       LinearLayout priceInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (priceInfoLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_tags;
+      id = R.id.rv_tags;
       // The tag list is only located here; the binding sets neither an adapter nor a layout
       // manager on it.
       RecyclerView tagsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -139,43 +139,43 @@ public final class DynamicCardRecentlyAddedCourseBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.tv_continue_learning;
+      id = R.id.tv_continue_learning;
       TextView continueLearningText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (continueLearningText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_coupon_discount;
+      id = R.id.tv_coupon_discount;
       TextView couponDiscountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (couponDiscountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_course_title;
+      id = R.id.tv_course_title;
       TextView courseTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (courseTitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_disc_price;
+      id = R.id.tv_disc_price;
       TextView discountPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountPriceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_discount;
+      id = R.id.tv_discount;
       TextView discountText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_bottom_divider;
+      id = R.id.view_bottom_divider;
       // Taken as a plain View without a cast, so any widget type under this id passes the check.
       View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {

@@ -16,14 +16,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import co.shield.fjovt.R;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed holder for every view in the activity_fee_record layout, with the same one-shot,
  * final-field rules as the other bindings.
  */
-public final class FeeRecordBinding implements a_2 {
+public final class FeeRecordBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -188,7 +188,7 @@ public final class FeeRecordBinding implements a_2 {
       // The field name does not match the id. btnDone is read from b_done, so renaming either side
       // must keep this pairing.
       id = R.id.b_done;
-      Button btnDone = b_2.a(rootView, id);
+      Button btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
       }
@@ -196,49 +196,49 @@ public final class FeeRecordBinding implements a_2 {
       // Ids here mix camelCase and snake_case names. Each lookup must use the exact id in the
       // layout.
       id = R.id.cbAllowEzCredit;
-      CheckBox cbAllowEzCredit = b_2.a(rootView, id);
+      CheckBox cbAllowEzCredit = ViewBindings.findChildViewById(rootView, id);
       if (cbAllowEzCredit == null) {
         break missingId;
       }
 
       id = R.id.et_discount;
-      EditText etDiscount = b_2.a(rootView, id);
+      EditText etDiscount = ViewBindings.findChildViewById(rootView, id);
       if (etDiscount == null) {
         break missingId;
       }
 
       id = R.id.et_transaction_name;
-      EditText etTransactionName = b_2.a(rootView, id);
+      EditText etTransactionName = ViewBindings.findChildViewById(rootView, id);
       if (etTransactionName == null) {
         break missingId;
       }
 
       id = R.id.ivEzcredit;
-      ImageView ivEzcredit = b_2.a(rootView, id);
+      ImageView ivEzcredit = ViewBindings.findChildViewById(rootView, id);
       if (ivEzcredit == null) {
         break missingId;
       }
 
       id = R.id.ll_btn_done;
-      LinearLayout llBtnDone = b_2.a(rootView, id);
+      LinearLayout llBtnDone = ViewBindings.findChildViewById(rootView, id);
       if (llBtnDone == null) {
         break missingId;
       }
 
       id = R.id.ll_checkbox_container;
-      LinearLayout llCheckboxContainer = b_2.a(rootView, id);
+      LinearLayout llCheckboxContainer = ViewBindings.findChildViewById(rootView, id);
       if (llCheckboxContainer == null) {
         break missingId;
       }
 
       id = R.id.ll_discount;
-      LinearLayout llDiscount = b_2.a(rootView, id);
+      LinearLayout llDiscount = ViewBindings.findChildViewById(rootView, id);
       if (llDiscount == null) {
         break missingId;
       }
 
       id = R.id.llEzCreditContainer;
-      LinearLayout llEzCreditContainer = b_2.a(rootView, id);
+      LinearLayout llEzCreditContainer = ViewBindings.findChildViewById(rootView, id);
       if (llEzCreditContainer == null) {
         break missingId;
       }
@@ -247,7 +247,7 @@ public final class FeeRecordBinding implements a_2 {
       // This is fetched as a View and then wrapped. The nested bind runs before the remaining
       // lookups, so a missing child inside the included layout throws from
       // EzCreditLearnMoreBinding first.
-      View llEzCreditLearnMore = b_2.a(rootView, id);
+      View llEzCreditLearnMore = ViewBindings.findChildViewById(rootView, id);
       if (llEzCreditLearnMore == null) {
         break missingId;
       }
@@ -256,86 +256,86 @@ public final class FeeRecordBinding implements a_2 {
       id = R.id.ll_help_videos;
       // Same pattern as above. A failure inside HelpVideosBinding.bind surfaces before any later
       // id here is checked.
-      View llHelpVideos = b_2.a(rootView, id);
+      View llHelpVideos = ViewBindings.findChildViewById(rootView, id);
       if (llHelpVideos == null) {
         break missingId;
       }
       HelpVideosBinding binding_llHelpVideos = HelpVideosBinding.bind(llHelpVideos);
 
       id = R.id.ll_select_fee_structure;
-      LinearLayout llSelectFeeStructure = b_2.a(rootView, id);
+      LinearLayout llSelectFeeStructure = ViewBindings.findChildViewById(rootView, id);
       if (llSelectFeeStructure == null) {
         break missingId;
       }
 
       id = R.id.ll_select_student;
-      LinearLayout llSelectStudent = b_2.a(rootView, id);
+      LinearLayout llSelectStudent = ViewBindings.findChildViewById(rootView, id);
       if (llSelectStudent == null) {
         break missingId;
       }
 
       id = R.id.ll_transaction_name;
-      LinearLayout llTransactionName = b_2.a(rootView, id);
+      LinearLayout llTransactionName = ViewBindings.findChildViewById(rootView, id);
       if (llTransactionName == null) {
         break missingId;
       }
 
       id = R.id.spinner_handling_charge;
-      Spinner spinnerHandlingCharge = b_2.a(rootView, id);
+      Spinner spinnerHandlingCharge = ViewBindings.findChildViewById(rootView, id);
       if (spinnerHandlingCharge == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = b_2.a(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvDiscountAdjustment;
-      TextView tvDiscountAdjustment = b_2.a(rootView, id);
+      TextView tvDiscountAdjustment = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscountAdjustment == null) {
         break missingId;
       }
 
       id = R.id.tvEmiSchemes;
-      TextView tvEmiSchemes = b_2.a(rootView, id);
+      TextView tvEmiSchemes = ViewBindings.findChildViewById(rootView, id);
       if (tvEmiSchemes == null) {
         break missingId;
       }
 
       id = R.id.tvEzCredStatus;
-      TextView tvEzCredStatus = b_2.a(rootView, id);
+      TextView tvEzCredStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvEzCredStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_fee_structure;
-      TextView tvFeeStructure = b_2.a(rootView, id);
+      TextView tvFeeStructure = ViewBindings.findChildViewById(rootView, id);
       if (tvFeeStructure == null) {
         break missingId;
       }
 
       id = R.id.tv_gst_label;
-      TextView tvGstLabel = b_2.a(rootView, id);
+      TextView tvGstLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvGstLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_gst_type;
-      TextView tvGstType = b_2.a(rootView, id);
+      TextView tvGstType = ViewBindings.findChildViewById(rootView, id);
       if (tvGstType == null) {
         break missingId;
       }
 
       id = R.id.tv_select_date;
-      TextView tvSelectDate = b_2.a(rootView, id);
+      TextView tvSelectDate = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectDate == null) {
         break missingId;
       }
 
       id = R.id.tv_student_name;
-      TextView tvStudentName = b_2.a(rootView, id);
+      TextView tvStudentName = ViewBindings.findChildViewById(rootView, id);
       if (tvStudentName == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import co.shield.fjovt.R;
 /**
  * Holds the views of fragment_dynamic_cards. contentRoot and rootView reference the same object.
  */
-public final class FragmentDynamicCardsBinding implements z6.a_2 {
+public final class FragmentDynamicCardsBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -108,19 +108,19 @@ public final class FragmentDynamicCardsBinding implements z6.a_2 {
       RelativeLayout contentRoot = (RelativeLayout) rootView;
 
       id = R.id.fixed_content;
-      CardView fixedContent = (CardView) z6.b_2.a(rootView, id);
+      CardView fixedContent = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fixedContent == null) {
         break missingId;
       }
 
       id = R.id.img_footer;
-      ImageView imgFooter = (ImageView) z6.b_2.a(rootView, id);
+      ImageView imgFooter = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgFooter == null) {
         break missingId;
       }
 
       id = R.id.layout_course;
-      View layoutCourse = z6.b_2.a(rootView, id);
+      View layoutCourse = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutCourse == null) {
         break missingId;
       }
@@ -129,25 +129,25 @@ public final class FragmentDynamicCardsBinding implements z6.a_2 {
       LayoutCourseBinding binding_layoutCourse = LayoutCourseBinding.bind(layoutCourse);
 
       id = R.id.ll_footer;
-      LinearLayout llFooter = (LinearLayout) z6.b_2.a(rootView, id);
+      LinearLayout llFooter = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llFooter == null) {
         break missingId;
       }
 
       id = R.id.ll_textContainer;
-      LinearLayout llTextContainer = (LinearLayout) z6.b_2.a(rootView, id);
+      LinearLayout llTextContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llTextContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) z6.b_2.a(rootView, id);
+      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.searchView;
-      View searchView = z6.b_2.a(rootView, id);
+      View searchView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
@@ -156,19 +156,19 @@ public final class FragmentDynamicCardsBinding implements z6.a_2 {
       SearchViewBinding binding_searchView = SearchViewBinding.bind(searchView);
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) z6.b_2.a(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_emblem;
-      TextView tvEmblem = (TextView) z6.b_2.a(rootView, id);
+      TextView tvEmblem = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvEmblem == null) {
         break missingId;
       }
 
       id = R.id.tv_heading_text;
-      TextView tvHeadingText = (TextView) z6.b_2.a(rootView, id);
+      TextView tvHeadingText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingText == null) {
         break missingId;
       }

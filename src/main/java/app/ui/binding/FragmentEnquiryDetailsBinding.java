@@ -13,13 +13,13 @@ import android.widget.TextView;
 
 import co.classplus.app.ui.custom.NoDefaultSpinner;
 import co.shield.fjovt.R;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_enquiry_details.
  */
-public final class FragmentEnquiryDetailsBinding implements a_2 {
+public final class FragmentEnquiryDetailsBinding implements ViewBinding {
 
     /**
      * Each field is a view from fragment_enquiry_details. Several names drop the id's prefix or
@@ -143,82 +143,82 @@ public final class FragmentEnquiryDetailsBinding implements a_2 {
         // new view needs both its own assignment and its own check, or a failure will name the
         // previous id.
         int missingId = R.id.b_done;
-        Button done = b_2.a(view, R.id.b_done);
+        Button done = ViewBindings.findChildViewById(view, R.id.b_done);
         if (done == null) return missingId(view, missingId);
         missingId = R.id.cb_send_sms;
-        CheckBox sendSms = b_2.a(view, R.id.cb_send_sms);
+        CheckBox sendSms = ViewBindings.findChildViewById(view, R.id.cb_send_sms);
         if (sendSms == null) return missingId(view, missingId);
         missingId = R.id.et_name;
-        EditText name = b_2.a(view, R.id.et_name);
+        EditText name = ViewBindings.findChildViewById(view, R.id.et_name);
         if (name == null) return missingId(view, missingId);
         missingId = R.id.et_notes;
-        EditText notes = b_2.a(view, R.id.et_notes);
+        EditText notes = ViewBindings.findChildViewById(view, R.id.et_notes);
         if (notes == null) return missingId(view, missingId);
         missingId = R.id.et_phone;
-        EditText phone = b_2.a(view, R.id.et_phone);
+        EditText phone = ViewBindings.findChildViewById(view, R.id.et_phone);
         if (phone == null) return missingId(view, missingId);
         missingId = R.id.et_subject;
-        EditText subject = b_2.a(view, R.id.et_subject);
+        EditText subject = ViewBindings.findChildViewById(view, R.id.et_subject);
         if (subject == null) return missingId(view, missingId);
         missingId = R.id.iv_add_lead;
-        ImageView addLead = b_2.a(view, R.id.iv_add_lead);
+        ImageView addLead = ViewBindings.findChildViewById(view, R.id.iv_add_lead);
         if (addLead == null) return missingId(view, missingId);
         missingId = R.id.iv_pick_contact;
-        ImageView pickContact = b_2.a(view, R.id.iv_pick_contact);
+        ImageView pickContact = ViewBindings.findChildViewById(view, R.id.iv_pick_contact);
         if (pickContact == null) return missingId(view, missingId);
         missingId = R.id.ll_btn_done;
-        LinearLayout btnDoneLayout = b_2.a(view, R.id.ll_btn_done);
+        LinearLayout btnDoneLayout = ViewBindings.findChildViewById(view, R.id.ll_btn_done);
         if (btnDoneLayout == null) return missingId(view, missingId);
         missingId = R.id.ll_lead;
-        LinearLayout leadLayout = b_2.a(view, R.id.ll_lead);
+        LinearLayout leadLayout = ViewBindings.findChildViewById(view, R.id.ll_lead);
         if (leadLayout == null) return missingId(view, missingId);
         missingId = R.id.ll_name;
-        LinearLayout nameLayout = b_2.a(view, R.id.ll_name);
+        LinearLayout nameLayout = ViewBindings.findChildViewById(view, R.id.ll_name);
         if (nameLayout == null) return missingId(view, missingId);
         missingId = R.id.ll_phone;
-        LinearLayout phoneLayout = b_2.a(view, R.id.ll_phone);
+        LinearLayout phoneLayout = ViewBindings.findChildViewById(view, R.id.ll_phone);
         if (phoneLayout == null) return missingId(view, missingId);
         missingId = R.id.ll_subject;
-        LinearLayout subjectLayout = b_2.a(view, R.id.ll_subject);
+        LinearLayout subjectLayout = ViewBindings.findChildViewById(view, R.id.ll_subject);
         if (subjectLayout == null) return missingId(view, missingId);
         missingId = R.id.spinner_enquiry_status;
-        NoDefaultSpinner enquiryStatus = b_2.a(view, R.id.spinner_enquiry_status);
+        NoDefaultSpinner enquiryStatus = ViewBindings.findChildViewById(view, R.id.spinner_enquiry_status);
         if (enquiryStatus == null) return missingId(view, missingId);
         missingId = R.id.spinner_followup_type;
-        NoDefaultSpinner followupType = b_2.a(view, R.id.spinner_followup_type);
+        NoDefaultSpinner followupType = ViewBindings.findChildViewById(view, R.id.spinner_followup_type);
         if (followupType == null) return missingId(view, missingId);
         missingId = R.id.spinner_source;
-        NoDefaultSpinner source = b_2.a(view, R.id.spinner_source);
+        NoDefaultSpinner source = ViewBindings.findChildViewById(view, R.id.spinner_source);
         if (source == null) return missingId(view, missingId);
         missingId = R.id.tv_enquiry_date;
-        TextView enquiryDate = b_2.a(view, R.id.tv_enquiry_date);
+        TextView enquiryDate = ViewBindings.findChildViewById(view, R.id.tv_enquiry_date);
         if (enquiryDate == null) return missingId(view, missingId);
         missingId = R.id.tv_lead_name;
-        TextView leadName = b_2.a(view, R.id.tv_lead_name);
+        TextView leadName = ViewBindings.findChildViewById(view, R.id.tv_lead_name);
         if (leadName == null) return missingId(view, missingId);
         missingId = R.id.tv_select_date;
-        TextView selectDate = b_2.a(view, R.id.tv_select_date);
+        TextView selectDate = ViewBindings.findChildViewById(view, R.id.tv_select_date);
         if (selectDate == null) return missingId(view, missingId);
         missingId = R.id.tv_select_enquiry;
-        TextView selectEnquiry = b_2.a(view, R.id.tv_select_enquiry);
+        TextView selectEnquiry = ViewBindings.findChildViewById(view, R.id.tv_select_enquiry);
         if (selectEnquiry == null) return missingId(view, missingId);
         missingId = R.id.tv_select_enquiry_status;
-        TextView selectEnquiryStatus = b_2.a(view, R.id.tv_select_enquiry_status);
+        TextView selectEnquiryStatus = ViewBindings.findChildViewById(view, R.id.tv_select_enquiry_status);
         if (selectEnquiryStatus == null) return missingId(view, missingId);
         missingId = R.id.tv_select_follow_up;
-        TextView selectFollowUp = b_2.a(view, R.id.tv_select_follow_up);
+        TextView selectFollowUp = ViewBindings.findChildViewById(view, R.id.tv_select_follow_up);
         if (selectFollowUp == null) return missingId(view, missingId);
         missingId = R.id.tv_select_followup_date;
-        TextView selectFollowupDate = b_2.a(view, R.id.tv_select_followup_date);
+        TextView selectFollowupDate = ViewBindings.findChildViewById(view, R.id.tv_select_followup_date);
         if (selectFollowupDate == null) return missingId(view, missingId);
         missingId = R.id.tv_select_followup_type;
-        TextView selectFollowupType = b_2.a(view, R.id.tv_select_followup_type);
+        TextView selectFollowupType = ViewBindings.findChildViewById(view, R.id.tv_select_followup_type);
         if (selectFollowupType == null) return missingId(view, missingId);
         missingId = R.id.tv_select_source;
-        TextView selectSource = b_2.a(view, R.id.tv_select_source);
+        TextView selectSource = ViewBindings.findChildViewById(view, R.id.tv_select_source);
         if (selectSource == null) return missingId(view, missingId);
         missingId = R.id.tv_send_sms;
-        TextView sendSmsLabel = b_2.a(view, R.id.tv_send_sms);
+        TextView sendSmsLabel = ViewBindings.findChildViewById(view, R.id.tv_send_sms);
         if (sendSmsLabel == null) return missingId(view, missingId);
         // Reached only when all 26 lookups returned non-null.
         return new FragmentEnquiryDetailsBinding((RelativeLayout) view, done, sendSms, name, notes, phone, subject, addLead, pickContact, btnDoneLayout, leadLayout, nameLayout, phoneLayout, subjectLayout, enquiryStatus, followupType, source, enquiryDate, leadName, selectDate, selectEnquiry, selectEnquiryStatus, selectFollowUp, selectFollowupDate, selectFollowupType, selectSource, sendSmsLabel);

@@ -20,7 +20,7 @@ import co.shield.fjovt.R;
  * Holds the views of fragment_practice_test_question_paper. Each field has a lookup in bind, so an
  * id renamed in the layout must be renamed in both places or bind throws.
  */
-public final class FragmentPracticeTestQuestionPaperBinding implements z6.a_2 {
+public final class FragmentPracticeTestQuestionPaperBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -180,115 +180,115 @@ public final class FragmentPracticeTestQuestionPaperBinding implements z6.a_2 {
     // looked up.
     missingId: {
       id = R.id.add_button;
-      TextView addButton = (TextView) z6.b_2.a(rootView, id);
+      TextView addButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.addFiles;
-      ConstraintLayout addFiles = (ConstraintLayout) z6.b_2.a(rootView, id);
+      ConstraintLayout addFiles = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addFiles == null) {
         break missingId;
       }
 
       id = R.id.b_done;
-      TextView bDone = (TextView) z6.b_2.a(rootView, id);
+      TextView bDone = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bDone == null) {
         break missingId;
       }
 
       id = R.id.clDocsListContainer;
-      ConstraintLayout clDocsListContainer = (ConstraintLayout) z6.b_2.a(rootView, id);
+      ConstraintLayout clDocsListContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clDocsListContainer == null) {
         break missingId;
       }
 
       id = R.id.collapsingButtonHide;
-      ImageView collapsingButtonHide = (ImageView) z6.b_2.a(rootView, id);
+      ImageView collapsingButtonHide = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (collapsingButtonHide == null) {
         break missingId;
       }
 
       id = R.id.collapsingButtonShow;
-      ImageView collapsingButtonShow = (ImageView) z6.b_2.a(rootView, id);
+      ImageView collapsingButtonShow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (collapsingButtonShow == null) {
         break missingId;
       }
 
       id = R.id.correctMarksError;
-      TextView correctMarksError = (TextView) z6.b_2.a(rootView, id);
+      TextView correctMarksError = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (correctMarksError == null) {
         break missingId;
       }
 
       id = R.id.disable_add_button;
-      TextView disableAddButton = (TextView) z6.b_2.a(rootView, id);
+      TextView disableAddButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (disableAddButton == null) {
         break missingId;
       }
 
       id = R.id.disableAddFiles;
-      ConstraintLayout disableAddFiles = (ConstraintLayout) z6.b_2.a(rootView, id);
+      ConstraintLayout disableAddFiles = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (disableAddFiles == null) {
         break missingId;
       }
 
       id = R.id.etCorrectMarks;
-      EditText etCorrectMarks = (EditText) z6.b_2.a(rootView, id);
+      EditText etCorrectMarks = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etCorrectMarks == null) {
         break missingId;
       }
 
       id = R.id.etInCorrectMarks;
-      EditText etInCorrectMarks = (EditText) z6.b_2.a(rootView, id);
+      EditText etInCorrectMarks = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etInCorrectMarks == null) {
         break missingId;
       }
 
       id = R.id.llBtnDone;
-      LinearLayout llBtnDone = (LinearLayout) z6.b_2.a(rootView, id);
+      LinearLayout llBtnDone = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llBtnDone == null) {
         break missingId;
       }
 
       id = R.id.llCorrectMarks;
-      LinearLayout llCorrectMarks = (LinearLayout) z6.b_2.a(rootView, id);
+      LinearLayout llCorrectMarks = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llCorrectMarks == null) {
         break missingId;
       }
 
       id = R.id.llInCorrectMarks;
-      LinearLayout llInCorrectMarks = (LinearLayout) z6.b_2.a(rootView, id);
+      LinearLayout llInCorrectMarks = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llInCorrectMarks == null) {
         break missingId;
       }
 
       id = R.id.llMaxMarks;
-      LinearLayout llMaxMarks = (LinearLayout) z6.b_2.a(rootView, id);
+      LinearLayout llMaxMarks = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llMaxMarks == null) {
         break missingId;
       }
 
       id = R.id.llNoOfQuestions;
-      LinearLayout llNoOfQuestions = (LinearLayout) z6.b_2.a(rootView, id);
+      LinearLayout llNoOfQuestions = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llNoOfQuestions == null) {
         break missingId;
       }
 
       id = R.id.noOfQue;
-      EditText noOfQue = (EditText) z6.b_2.a(rootView, id);
+      EditText noOfQue = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (noOfQue == null) {
         break missingId;
       }
 
       id = R.id.noQueError;
-      TextView noQueError = (TextView) z6.b_2.a(rootView, id);
+      TextView noQueError = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (noQueError == null) {
         break missingId;
       }
 
       id = R.id.rvAttachmentList;
-      RecyclerView rvAttachmentList = (RecyclerView) z6.b_2.a(rootView, id);
+      RecyclerView rvAttachmentList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvAttachmentList == null) {
         break missingId;
       }
@@ -297,49 +297,49 @@ public final class FragmentPracticeTestQuestionPaperBinding implements z6.a_2 {
       // This cast needs the inflated view to be an AppCompatTextView or a subclass. A plain
       // TextView under this id throws ClassCastException. The same holds for the other
       // AppCompatTextView fields.
-      AppCompatTextView tvCorrectMarks = (AppCompatTextView) z6.b_2.a(rootView, id);
+      AppCompatTextView tvCorrectMarks = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectMarks == null) {
         break missingId;
       }
 
       id = R.id.tvHeadingFileCount;
-      AppCompatTextView tvHeadingFileCount = (AppCompatTextView) z6.b_2.a(rootView, id);
+      AppCompatTextView tvHeadingFileCount = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingFileCount == null) {
         break missingId;
       }
 
       id = R.id.tvInCorrectMarks;
-      AppCompatTextView tvInCorrectMarks = (AppCompatTextView) z6.b_2.a(rootView, id);
+      AppCompatTextView tvInCorrectMarks = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvInCorrectMarks == null) {
         break missingId;
       }
 
       id = R.id.tvMarkingScheme;
-      AppCompatTextView tvMarkingScheme = (AppCompatTextView) z6.b_2.a(rootView, id);
+      AppCompatTextView tvMarkingScheme = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMarkingScheme == null) {
         break missingId;
       }
 
       id = R.id.tvMaxMarks;
-      AppCompatTextView tvMaxMarks = (AppCompatTextView) z6.b_2.a(rootView, id);
+      AppCompatTextView tvMaxMarks = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMaxMarks == null) {
         break missingId;
       }
 
       id = R.id.tvNoOfQuestions;
-      AppCompatTextView tvNoOfQuestions = (AppCompatTextView) z6.b_2.a(rootView, id);
+      AppCompatTextView tvNoOfQuestions = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNoOfQuestions == null) {
         break missingId;
       }
 
       id = R.id.tvSetMaxMarks;
-      TextView tvSetMaxMarks = (TextView) z6.b_2.a(rootView, id);
+      TextView tvSetMaxMarks = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSetMaxMarks == null) {
         break missingId;
       }
 
       id = R.id.tvUserHintMessage;
-      AppCompatTextView tvUserHintMessage = (AppCompatTextView) z6.b_2.a(rootView, id);
+      AppCompatTextView tvUserHintMessage = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvUserHintMessage == null) {
         break missingId;
       }
@@ -347,7 +347,7 @@ public final class FragmentPracticeTestQuestionPaperBinding implements z6.a_2 {
       id = R.id.viewSeparator;
       // viewSeparator is kept as a plain View, so any view type under this id passes. Every other
       // lookup here fails with ClassCastException on a type mismatch.
-      View viewSeparator = z6.b_2.a(rootView, id);
+      View viewSeparator = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (viewSeparator == null) {
         break missingId;
       }

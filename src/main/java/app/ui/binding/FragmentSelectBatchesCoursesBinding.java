@@ -10,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.fjovt.R;
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.fragment_select_batches_courses.
  */
-public final class FragmentSelectBatchesCoursesBinding implements a_2 {
+public final class FragmentSelectBatchesCoursesBinding implements ViewBinding {
 
     public final ConstraintLayout root;
     /**
@@ -63,24 +63,24 @@ public final class FragmentSelectBatchesCoursesBinding implements a_2 {
         int missingId = R.id.layout_search;
         // Only the include's container is checked here. Its own children are left to
         // LayoutSearchBinding.bind.
-        View layoutSearchView = b_2.a(view, R.id.layout_search);
+        View layoutSearchView = ViewBindings.findChildViewById(view, R.id.layout_search);
         if (layoutSearchView == null) return missingId(view, missingId);
         LayoutSearchBinding layoutSearch = LayoutSearchBinding.bind(layoutSearchView);
 
         missingId = R.id.ll_max;
-        LinearLayoutCompat maxLayout = b_2.a(view, R.id.ll_max);
+        LinearLayoutCompat maxLayout = ViewBindings.findChildViewById(view, R.id.ll_max);
         if (maxLayout == null) return missingId(view, missingId);
 
         missingId = R.id.rv_zoom;
-        RecyclerView zoomList = b_2.a(view, R.id.rv_zoom);
+        RecyclerView zoomList = ViewBindings.findChildViewById(view, R.id.rv_zoom);
         if (zoomList == null) return missingId(view, missingId);
 
         missingId = R.id.tv_entity;
-        TextView entity = b_2.a(view, R.id.tv_entity);
+        TextView entity = ViewBindings.findChildViewById(view, R.id.tv_entity);
         if (entity == null) return missingId(view, missingId);
 
         missingId = R.id.tv_max;
-        TextView max = b_2.a(view, R.id.tv_max);
+        TextView max = ViewBindings.findChildViewById(view, R.id.tv_max);
         if (max == null) return missingId(view, missingId);
 
         return new FragmentSelectBatchesCoursesBinding((ConstraintLayout) view, layoutSearch, maxLayout, zoomList, entity, max);

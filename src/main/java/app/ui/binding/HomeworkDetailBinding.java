@@ -20,15 +20,15 @@ import co.shield.app.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds direct references to the views of the activity_homework_detail layout, so callers use
  * fields instead of repeated lookups by id. Instances come only from bind, which refuses to build
  * one unless every view was found.
  */
-public final class HomeworkDetailBinding implements a_2 {
+public final class HomeworkDetailBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -211,26 +211,26 @@ public final class HomeworkDetailBinding implements a_2 {
     // Looks up every required child view; the first one missing breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      id = R.id.appBarLayout;
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_edit_status;
-      Button btnEditStatus = (Button) b_2.a(rootView, id);
+      id = R.id.btn_edit_status;
+      Button btnEditStatus = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnEditStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dot_view;
-      View dotView = b_2.a(rootView, id);
+      id = R.id.dot_view;
+      View dotView = ViewBindings.findChildViewById(rootView, id);
       if (dotView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_homework_details_head;
-      View itemHomeworkDetailsHead = b_2.a(rootView, id);
+      id = R.id.item_homework_details_head;
+      View itemHomeworkDetailsHead = ViewBindings.findChildViewById(rootView, id);
       if (itemHomeworkDetailsHead == null) {
         break missingId;
       }
@@ -239,156 +239,156 @@ public final class HomeworkDetailBinding implements a_2 {
       ItemHomeworkDetailsHeadBinding binditemHomeworkDetailsHead =
           ItemHomeworkDetailsHeadBinding.bind(itemHomeworkDetailsHead);
 
-      id = R.ViewIds.iv_filter;
-      ImageView ivFilter = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_filter;
+      ImageView ivFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_search;
-      LinearLayout layoutSearch = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.layout_search;
+      LinearLayout layoutSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_attachments;
-      LinearLayout llAttachments = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_attachments;
+      LinearLayout llAttachments = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAttachments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llDetails;
-      LinearLayout llDetails = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.llDetails;
+      LinearLayout llDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_edit_status;
-      CardView llEditStatus = (CardView) b_2.a(rootView, id);
+      id = R.id.ll_edit_status;
+      CardView llEditStatus = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (llEditStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_hint;
-      LinearLayout llHint = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_hint;
+      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_no_data;
-      LinearLayout llNoData = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_no_data;
+      LinearLayout llNoData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_notes;
-      LinearLayout llNotes = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_notes;
+      LinearLayout llNotes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llNotes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlHideDetails;
-      RelativeLayout rlHideDetails = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rlHideDetails;
+      RelativeLayout rlHideDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlHideDetails == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rlViewDetails;
-      RelativeLayout rlViewDetails = (RelativeLayout) b_2.a(rootView, id);
+      id = R.id.rlViewDetails;
+      RelativeLayout rlViewDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlViewDetails == null) {
         break missingId;
       }
 
       // The resource id is spelled rv_attachements while the field is rvAttachments; renaming one
       // does not rename the other.
-      id = R.ViewIds.rv_attachements;
-      RecyclerView rvAttachments = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_attachements;
+      RecyclerView rvAttachments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvAttachments == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_hw_status;
-      RecyclerView rvHwStatus = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_hw_status;
+      RecyclerView rvHwStatus = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvHwStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_view;
-      SearchView searchView = (SearchView) b_2.a(rootView, id);
+      id = R.id.search_view;
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_attachment_heading;
-      TextView tvAttachmentHeading = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_attachment_heading;
+      TextView tvAttachmentHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttachmentHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_attachment_view_less;
-      TextView tvAttachmentViewLess = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_attachment_view_less;
+      TextView tvAttachmentViewLess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttachmentViewLess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_attachment_view_more;
-      TextView tvAttachmentViewMore = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_attachment_view_more;
+      TextView tvAttachmentViewMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAttachmentViewMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvFilter;
-      TextView tvFilter = (TextView) b_2.a(rootView, id);
+      id = R.id.tvFilter;
+      TextView tvFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_notes;
-      TextView tvNotes = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_notes;
+      TextView tvNotes = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNotes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_read_less;
-      TextView tvReadLess = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_read_less;
+      TextView tvReadLess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReadLess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_read_more;
-      TextView tvReadMore = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_read_more;
+      TextView tvReadMore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReadMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_search;
-      TextView tvSearch = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_search;
+      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_students_heading;
-      TextView tvStudentsHeading = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_students_heading;
+      TextView tvStudentsHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudentsHeading == null) {
         break missingId;
       }
 
       // The ids view and view2 map to the fields viewTop and viewBottom; keep that pairing when
       // editing either the layout or this class.
-      id = R.ViewIds.view;
-      View viewTop = b_2.a(rootView, id);
+      id = R.id.view;
+      View viewTop = ViewBindings.findChildViewById(rootView, id);
       if (viewTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
-      View viewBottom = b_2.a(rootView, id);
+      id = R.id.view2;
+      View viewBottom = ViewBindings.findChildViewById(rootView, id);
       if (viewBottom == null) {
         break missingId;
       }

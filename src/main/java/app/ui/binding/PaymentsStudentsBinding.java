@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.fjovt.R;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_payments_students. It holds two included layouts wrapped in their own
  * binding classes plus the student list views.
  */
-public final class PaymentsStudentsBinding implements a_2 {
+public final class PaymentsStudentsBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   public final LinearLayout noStudentsLayout;
@@ -63,7 +63,7 @@ public final class PaymentsStudentsBinding implements a_2 {
     // Breaks out with id set to the first view that is missing.
     missingId: {
       id = R.id.layout_section;
-      View sectionLayout = b_2.a(rootView, id);
+      View sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
@@ -72,25 +72,25 @@ public final class PaymentsStudentsBinding implements a_2 {
       LayoutSectionBinding binding_sectionLayout = LayoutSectionBinding.bind(sectionLayout);
 
       id = R.id.ll_no_students;
-      LinearLayout noStudentsLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout noStudentsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (noStudentsLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_students_present;
-      LinearLayout studentsPresentLayout = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout studentsPresentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (studentsPresentLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_students;
-      RecyclerView studentsList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView studentsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (studentsList == null) {
         break missingId;
       }
 
       id = R.id.search_layout;
-      View searchLayout = b_2.a(rootView, id);
+      View searchLayout = ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import co.shield.app.R;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Field references for activity_peer_challenge_web_view; instances come only from bind, once all
  * three views were found.
  */
-public final class PeerChallengeWebViewBinding implements a_2 {
+public final class PeerChallengeWebViewBinding implements ViewBinding {
   @NonNull
   public final RelativeLayout rootView;
 
@@ -73,20 +73,20 @@ public final class PeerChallengeWebViewBinding implements a_2 {
     // Looks up every required child view; the first one missing breaks out with its id.
     int id;
     missingId: {
-      id = R.ViewIds.pbPeerChallenge;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      id = R.id.pbPeerChallenge;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) b_2.a(rootView, id);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wvPeerChallenge;
-      WebView webView = (WebView) b_2.a(rootView, id);
+      id = R.id.wvPeerChallenge;
+      WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;
       }

@@ -15,14 +15,14 @@ import co.shield.app.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Field references for activity_store_faculty_permission with a ConstraintLayout root; built only
  * through bind after every lookup succeeds.
  */
-public final class StoreFacultyPermissionBinding implements a_2 {
+public final class StoreFacultyPermissionBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -82,26 +82,26 @@ public final class StoreFacultyPermissionBinding implements a_2 {
     missingId: {
       // The field appBarLayout is read from app_bar_faculty_permission, not from an id named
       // appBarLayout as in the homework layout.
-      id = R.ViewIds.app_bar_faculty_permission;
-      AppBarLayout appBarLayout = (AppBarLayout) b_2.a(rootView, id);
+      id = R.id.app_bar_faculty_permission;
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_faculty_permission;
-      RecyclerView rvFacultyPermission = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_faculty_permission;
+      RecyclerView rvFacultyPermission = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvFacultyPermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar_faculty_permission;
-      Toolbar toolbarFacultyPermission = (Toolbar) b_2.a(rootView, id);
+      id = R.id.toolbar_faculty_permission;
+      Toolbar toolbarFacultyPermission = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbarFacultyPermission == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_faculty_permission_text;
-      TextView tvFacultyPermissionText = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_faculty_permission_text;
+      TextView tvFacultyPermissionText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFacultyPermissionText == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import co.shield.fjovt.R;
 
-import z6.a_2;
-import z6.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_terms_and_conditions_dialog. The root is cast to ConstraintLayout only after
  * the three child lookups pass.
  */
-public final class TermsAndConditionsDialogBinding implements a_2 {
+public final class TermsAndConditionsDialogBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public final Button acceptButton;
@@ -62,19 +62,19 @@ public final class TermsAndConditionsDialogBinding implements a_2 {
     // Breaks out with id set to the first view that is missing.
     missingId: {
       id = R.id.btn_accept;
-      Button acceptButton = (Button) b_2.a(rootView, id);
+      Button acceptButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
       id = R.id.rv_terms_pointers;
-      RecyclerView termsPointersList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView termsPointersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (termsPointersList == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView headerLabel = (TextView) b_2.a(rootView, id);
+      TextView headerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (headerLabel == null) {
         break missingId;
       }
