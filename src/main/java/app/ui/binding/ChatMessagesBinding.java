@@ -14,17 +14,17 @@ import co.shield.fjovt.R;
  */
 public class ChatMessagesBinding extends GeneratedBinding {
 
-    public static final ViewDataBinding.i_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sparseIncludes;
 
     public final LinearLayout rootLayout;
 
     static {
-        includes = new ViewDataBinding.i_2(4);
+        includes = new ViewDataBinding.IncludedLayouts(4);
         // Names, slot numbers and layouts match by position. Each slot is the bindings index the
         // constructor casts: 1 is Sent, 2 Received, 3 RaisedHand. Changing one array without the
         // others casts the wrong type.
-        includes.a(0,
+        includes.setIncludes(0,
                 new String[] {"item_message_sent", "item_message_received", "item_raised_hand"},
                 new int[] {1, 2, 3},
                 new int[] {R.layout.item_message_sent, R.layout.item_message_received, R.layout.item_raised_hand});
@@ -32,70 +32,70 @@ public class ChatMessagesBinding extends GeneratedBinding {
     }
 
     /**
-     * Starts at -1L, with every bit set. The constructor's call to v() leaves it at 0x20.
+     * Starts at -1L, with every bit set. The constructor's call to invalidateAll() leaves it at 0x20.
      */
     public long dirtyFlags = -1L;
 
-    public ChatMessagesBinding(androidx.databinding.f_2 bindingComponent,
+    public ChatMessagesBinding(androidx.databinding.DataBindingComponent bindingComponent,
             View root) {
-        this(bindingComponent, root, ViewDataBinding.y(bindingComponent, root, 4, includes, sparseIncludes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, sparseIncludes));
     }
 
-    public ChatMessagesBinding(androidx.databinding.f_2 bindingComponent,
+    public ChatMessagesBinding(androidx.databinding.DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         super(bindingComponent, root, 3
                 , (ReceivedMessageItemBinding) bindings[2]
                 , (SentMessageItemBinding) bindings[1]
                 , (RaisedHandItemBinding) bindings[3]
         );
-        C(this.receivedMessageItem);
-        C(this.sentMessageItem);
-        C(this.raisedHandItem);
+        setContainedBinding(this.receivedMessageItem);
+        setContainedBinding(this.sentMessageItem);
+        setContainedBinding(this.raisedHandItem);
         // Slot 0 is the root, cast to LinearLayout.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        E(root);
-        v();
+        setRootTag(root);
+        invalidateAll();
     }
 
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        ViewDataBinding.n(sentMessageItem);
-        ViewDataBinding.n(receivedMessageItem);
-        ViewDataBinding.n(raisedHandItem);
+        ViewDataBinding.executeBindingsOn(sentMessageItem);
+        ViewDataBinding.executeBindingsOn(receivedMessageItem);
+        ViewDataBinding.executeBindingsOn(raisedHandItem);
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (sentMessageItem.t()) {
+        if (sentMessageItem.hasPendingBindings()) {
             return true;
         }
-        if (receivedMessageItem.t()) {
+        if (receivedMessageItem.hasPendingBindings()) {
             return true;
         }
-        if (raisedHandItem.t()) {
+        if (raisedHandItem.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x20L;
         }
-        sentMessageItem.v();
-        receivedMessageItem.v();
-        raisedHandItem.v();
-        B();
+        sentMessageItem.invalidateAll();
+        receivedMessageItem.invalidateAll();
+        raisedHandItem.invalidateAll();
+        requestRebind();
     }
 }

@@ -45,20 +45,20 @@ public class ItemPromoCardBinding extends ViewDataBinding2 {
         this.cardView.setTag(null);
         setRootTag(root);
         // Runs after the field initializer has set all bits, leaving only the first bit set before
-        // B() is called.
-        v();
+        // requestRebind() is called.
+        invalidateAll();
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as a pending change.
             if (mDirtyFlags != 0) {
@@ -69,9 +69,9 @@ public class ItemPromoCardBinding extends ViewDataBinding2 {
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized(this) {
-            // Clears every bit at once, under the same lock that v() and t() use.
+            // Clears every bit at once, under the same lock that invalidateAll() and hasPendingBindings() use.
             mDirtyFlags = 0;
         }
     }
