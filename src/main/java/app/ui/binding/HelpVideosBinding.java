@@ -1,0 +1,30 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding of a nested layout that an outer binding hands its view to; it holds only the root.
+ */
+public final class HelpVideosBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  public HelpVideosBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HelpVideosBinding bind(@NonNull View rootView) {
+    return new HelpVideosBinding((LinearLayout) rootView);
+  }
+}
