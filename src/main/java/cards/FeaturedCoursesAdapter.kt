@@ -14,7 +14,7 @@ import co.classplus.app.data.model.dynamiccards.EmblemModel
 import co.classplus.app.data.model.dynamiccards.carouselFeaturedNew.CarouselCardItemNew
 import co.shield.fjovt.R
 import utils.DeeplinkNavigator
-import utils.DrawableUtils
+import androidx.core.content.ContextCompat
 import utils.ViewBindingUtils
 
 /**
@@ -116,7 +116,7 @@ class FeaturedCoursesAdapter(
         // hide it.
         ccItem?.tag?.let {
             if (it.heading != null) {
-                val bg = DrawableUtils.getDrawable(R.drawable.bg_left_label_triangle, context)
+                val bg = ContextCompat.getDrawable(context, R.drawable.bg_left_label_triangle)
 
 
                 // The triangle and the label background fall back to the same red, so the two

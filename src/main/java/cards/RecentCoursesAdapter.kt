@@ -11,7 +11,6 @@ import co.classplus.app.data.model.dynamiccards.CardResponseModel
 import co.shield.fjovt.R
 import utils.CardTypes
 import utils.DeeplinkNavigator
-import utils.DrawableUtils
 import utils.PriceFormatter
 import utils.ViewBindingUtils
 import helpers.AppUtils
@@ -107,9 +106,9 @@ private val adapterCallback : AdapterCallback
                 // The coupon background is tinted with the emblem's bgColor and falls back to
                 // color_FC7C49.
                 ViewBindingUtils.setTintedBackground(
-                    DrawableUtils.loadDrawable(
-                        R.drawable.shape_rectangle_filled_orange_r2,
-                        context
+                    ContextCompat.getDrawable(
+                        context,
+                        R.drawable.shape_rectangle_filled_orange_r2
                     ),
                     binding.couponDiscountLayout,
                     it.bgColor,
@@ -134,18 +133,18 @@ private val adapterCallback : AdapterCallback
 
 
             // Price with strike
-            binding.tvPrice.visibility =
+            binding.priceText.visibility =
                 AppUtils.toVisibility(item?.emblem4 != null)
             item?.emblem4?.let {
-                binding.tvPrice.text = it.text
+                binding.priceText.text = it.text
                 // Strike-through is applied or cleared on every bind, so it never carries over to
                 // a recycled row.
                 PriceFormatter.setStrikeThrough(
                     AppUtils.isTrue(it.isTextStrike),
-                    binding.tvPrice
+                    binding.priceText
                 )
                 ViewBindingUtils.setTextColor(
-                    binding.tvPrice,
+                    binding.priceText,
                     it.color,
                     ViewBindingUtils.getColorHex(context, R.color.colorSecondaryText)
                 )
@@ -164,9 +163,9 @@ private val adapterCallback : AdapterCallback
                 // view's existing background stays.
                 if (AppUtils.hasText(it.bgColor)) {
                     ViewBindingUtils.setTintedBackground(
-                        DrawableUtils.loadDrawable(
-                            R.drawable.shape_rectangle_filled_mild_green_r2,
-                            context
+                        ContextCompat.getDrawable(
+                            context,
+                            R.drawable.shape_rectangle_filled_mild_green_r2
                         ),
                         binding.discountText,
                         it.bgColor,
@@ -199,7 +198,7 @@ private val adapterCallback : AdapterCallback
             // The divider is hidden only on the last row. With 5 items, position 4 hides it and
             // positions 0 to 3 show it.
             binding.bottomDivider.visibility =
-                AppUtils.visibilityOf(
+                AppUtils.toVisibility(
                     absoluteAdapterPosition != items?.size?.minus(
                         1
                     )

@@ -13,16 +13,14 @@ import android.widget.Toast
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 
-import bc.AppUtils
+import helpers.AppUtils
 import co.classplus.app.data.model.videostore.overview.live.CysaNixModel
 import co.shield.app.R
 import ej.AppConstants.RoleType
-import ej.DateFormatter
-import ej.getColour
+import utils.DateFormatter
+import utils.ViewBindingUtils
 import ej.setDrawableFromUrl
-import ej.setTextColors
-import ej.tintDrawable
-import r3.ContextCompatHelper
+import androidx.core.content.ContextCompat
 
 import java.util.Calendar
 
@@ -214,7 +212,7 @@ class CysaNixAdapter(
                 if (dateText.visibility == View.VISIBLE)
                     dateText.setDrawableFromUrl(
                         label.iconUrl,
-                        ContextCompatHelper.getDrawable(
+                        ContextCompat.getDrawable(
                             itemView.context,
                             R.drawable.ic_clock
                         ),
@@ -226,8 +224,8 @@ class CysaNixAdapter(
             cysaNixModel.emblem1?.also { label ->
                 if (liveNowLayout.visibility == View.VISIBLE) {
                     liveNowText.text = label.text
-                    liveNowText.setTextColors(
-                        label.color, itemView.context.getColour(R.color.white)
+                    ViewBindingUtils.setTextColor(
+                        liveNowText, label.color, ViewBindingUtils.getColorHex(itemView.context, R.color.white)
                     )
                     applyBackgroundColor(label.bgColor, liveNowLayout)
                 }
@@ -236,8 +234,8 @@ class CysaNixAdapter(
             cysaNixModel.emblem2?.also { label ->
                 if (scheduleLabel.visibility == View.VISIBLE) {
                     scheduleLabel.text = label.text
-                    scheduleLabel.setTextColors(
-                        label.color, itemView.context.getColour(R.color.gray_deep_dark)
+                    ViewBindingUtils.setTextColor(
+                        scheduleLabel, label.color, ViewBindingUtils.getColorHex(itemView.context, R.color.gray_deep_dark)
                     )
                     applyBackgroundColor(label.bgColor, scheduleLabel)
                 }
@@ -246,8 +244,8 @@ class CysaNixAdapter(
             cysaNixModel.emblem3?.also { label ->
                 if (trialLabel.visibility == View.VISIBLE) {
                     trialLabel.text = label.text
-                    trialLabel.setTextColors(
-                        label.color, itemView.context.getColour(R.color.white)
+                    ViewBindingUtils.setTextColor(
+                        trialLabel, label.color, ViewBindingUtils.getColorHex(itemView.context, R.color.white)
                     )
                     applyBackgroundColor(label.bgColor, trialLabel)
                 }
@@ -259,12 +257,12 @@ class CysaNixAdapter(
                 if (isStudentMode()) {
                     assigneeText.visibility = View.VISIBLE
                     assigneeText.text = label.text
-                    assigneeText.setTextColors(
-                        label.color, itemView.context.getColour(R.color.black)
+                    ViewBindingUtils.setTextColor(
+                        assigneeText, label.color, ViewBindingUtils.getColorHex(itemView.context, R.color.black)
                     )
                     assigneeText.setDrawableFromUrl(
                         label.iconUrl,
-                        ContextCompatHelper.getDrawable(
+                        ContextCompat.getDrawable(
                             itemView.context,
                             R.drawable.ic_user_vector
                         ),
@@ -321,7 +319,7 @@ class CysaNixAdapter(
      */
     private fun applyBackgroundColor(color: String?, cardLayout: View) {
         if (AppUtils.isValidColor(color))
-            cardLayout.background.tintDrawable(
+            ViewBindingUtils.tintDrawable(cardLayout.background,
                 Color.parseColor(
                     color
                 )

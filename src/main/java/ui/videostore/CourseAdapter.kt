@@ -13,6 +13,7 @@ import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import co.classplus.app.ClassplusApplication
@@ -32,6 +33,7 @@ import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * Binds store courses into cards showing price, discount, purchase state, expiry notice, label,
@@ -82,7 +84,7 @@ class CourseAdapter(
         ViewBindingUtils.loadRoundedImage(
             holder.thumbnail,
             course.thumbnail,
-            r3.b_2.e(holder.itemView.context, R.drawable.ic_default_placeholder_course),
+            ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_default_placeholder_course),
             8f
         )
         // Holders are recycled, so these views are hidden first; the checks below only turn them
@@ -150,11 +152,11 @@ class CourseAdapter(
                 // have a non-empty expiresAt.
                 if (course.isLifetime != null && course.isLifetime == CardTypes.YesNo.NO.value) {
                     if (!TextUtils.isEmpty(course.expiresAt)) {
-                        // The 'Z' is matched as a literal character, so the time is read in the
-                        // device's default zone; a string that does not match makes parse throw
+                        // The 'Z' marks UTC, so the time is read in UTC; a string that does not
+                        // match makes parse throw
                         // out of this bind.
                         val date: Date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
-                            .parse(course.expiresAt)
+                            .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(course.expiresAt)
                         val dateFormat: DateFormat = SimpleDateFormat(DateFormatter.DATE_FORMAT, Locale.getDefault())
                         holder.courseEndCautionLayout.visibility = View.VISIBLE
                         holder.courseEndCautionText.text =
@@ -181,9 +183,9 @@ class CourseAdapter(
                     holder.labelLayout.visibility = View.VISIBLE
                     // Color.parseColor throws IllegalArgumentException for an empty or malformed
                     // color string.
-                    ViewBindingUtils.tintBackground(holder.labelLayout.background, Color.parseColor(label.bgColor))
+                    ViewBindingUtils.tintDrawable(holder.labelLayout.background, Color.parseColor(label.bgColor))
                     holder.labelText.text = label.text
-                    ViewBindingUtils.setTextColorOrDefault(holder.labelText, label.color, "#DE000000")
+                    ViewBindingUtils.setTextColor(holder.labelText, label.color, "#DE000000")
                 } else {
                     holder.labelLayout.visibility = View.GONE
                 }
@@ -202,7 +204,7 @@ class CourseAdapter(
                     ViewBindingUtils.loadImage(
                         holder.likesIcon,
                         likes.icon,
-                        r3.b_2.e(holder.itemView.context, R.drawable.ic_like_placeholder)
+                        ContextCompat.getDrawable(holder.itemView.context, R.drawable.ic_like_placeholder)
                     )
                 } else {
                     holder.likeStatusLayout.visibility = View.GONE
@@ -247,7 +249,7 @@ class CourseAdapter(
 
         // The icon needs both the course flag and the adapter-wide featuredEnabled switch.
         holder.featuredIcon.visibility =
-            AppUtils.getVisibility(AppUtils.isTrue(course.isFeatured) && featuredEnabled)
+            AppUtils.toVisibility(AppUtils.isTrue(course.isFeatured) && featuredEnabled)
     }
 
     override fun getItemCount(): Int = courseList!!.size
