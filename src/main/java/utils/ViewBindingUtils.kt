@@ -31,7 +31,7 @@ object ViewBindingUtils {
 
     /** As loadImage, with the corners rounded by radiusDp. */
     fun loadRoundedImage(imageView: ImageView, url: String?, placeholder: Drawable?, radiusDp: Float) {
-        val radius = AppUtils.dpToPx(radiusDp.toInt(), imageView.context).coerceAtLeast(1)
+        val radius = AppUtils.dpToPx(radiusDp.toInt(), imageView.context)
         Glide.with(imageView).load(url).placeholder(placeholder).fallback(placeholder)
             .transform(CenterCrop(), RoundedCorners(radius)).into(imageView)
     }

@@ -153,8 +153,7 @@ class CourseAdapter(
                 if (course.isLifetime != null && course.isLifetime == CardTypes.YesNo.NO.value) {
                     if (!TextUtils.isEmpty(course.expiresAt)) {
                         // The 'Z' marks UTC, so the time is read in UTC; a string that does not
-                        // match makes parse throw
-                        // out of this bind.
+                        // match makes parse throw out of this bind.
                         val date: Date = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
                             .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(course.expiresAt)
                         val dateFormat: DateFormat = SimpleDateFormat(DateFormatter.DATE_FORMAT, Locale.getDefault())
