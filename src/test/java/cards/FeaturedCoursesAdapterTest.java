@@ -6,12 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -22,6 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import testing.Lists;
 
 import co.classplus.app.data.model.dynamiccards.DeeplinkModel;
 import co.classplus.app.data.model.dynamiccards.EmblemModel;
@@ -42,14 +42,7 @@ public class FeaturedCoursesAdapterTest {
     }
 
     private void show(CarouselCardItemNew... cards) {
-        recycler = new RecyclerView(activity);
-        recycler.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(recycler);
-        recycler.setAdapter(new FeaturedCoursesAdapter(activity, new ArrayList<>(Arrays.asList(cards)), "cache-7", "home_feed"));
-        shadowOf(Looper.getMainLooper()).idle();
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 6000);
+        recycler = Lists.show(activity, new FeaturedCoursesAdapter(activity, new ArrayList<>(Arrays.asList(cards)), "cache-7", "home_feed"));
     }
 
     private <T extends View> T view(int position, int id) {

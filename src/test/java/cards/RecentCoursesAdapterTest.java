@@ -8,12 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Paint;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -25,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import testing.Lists;
 
 import co.classplus.app.data.model.dynamiccards.CardResponseModel;
 import co.classplus.app.data.model.dynamiccards.DeeplinkModel;
@@ -52,14 +52,7 @@ public class RecentCoursesAdapterTest {
                     calls.add(source + "|" + type + "|" + shadowOf(activity).peekNextStartedActivity());
                 });
         adapter.setSourceName("home_feed");
-        recycler = new RecyclerView(activity);
-        recycler.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(recycler);
-        recycler.setAdapter(adapter);
-        shadowOf(Looper.getMainLooper()).idle();
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 6000);
+        recycler = Lists.show(activity, adapter);
     }
 
     private <T extends View> T view(int position, int id) {

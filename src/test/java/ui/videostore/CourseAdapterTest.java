@@ -3,15 +3,12 @@ package ui.videostore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Paint;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -24,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import testing.Lists;
 
 import co.classplus.app.data.model.videostore.course.CourseBaseModel;
 import co.shield.fjovt.R;
@@ -42,14 +41,7 @@ public class CourseAdapterTest {
     }
 
     private void show(CourseBaseModel... courses) {
-        recycler = new RecyclerView(activity);
-        recycler.setLayoutManager(new LinearLayoutManager(activity));
-        activity.setContentView(recycler);
-        recycler.setAdapter(new CourseAdapter(activity, new ArrayList<>(Arrays.asList(courses)), clicked::add));
-        shadowOf(Looper.getMainLooper()).idle();
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 6000);
+        recycler = Lists.show(activity, new CourseAdapter(activity, new ArrayList<>(Arrays.asList(courses)), clicked::add));
     }
 
     private <T extends View> T view(int position, int id) {
