@@ -139,8 +139,11 @@ class CysaNixAdapter(
             menuIcon.visibility =
                 AppUtils.toVisibility(cysaNixModel.upcomingDotMenu != null)
             // The listener reads the position at click time, so it acts on the item currently
-            // shown rather than the one captured at bind.
+            // shown rather than the one captured at bind; at NO_POSITION the tap is dropped.
             menuIcon.setOnClickListener {
+                if (absoluteAdapterPosition == RecyclerView.NO_POSITION) {
+                    return@setOnClickListener
+                }
                 sheetListener.onUpcomingMenuClick(
                     menuIcon,
                     cysaNixList[absoluteAdapterPosition],
@@ -196,7 +199,9 @@ class CysaNixAdapter(
                 trialLabel.visibility =
                     AppUtils.toVisibility(AppUtils.isTrue(cysaNixModel.isTrial))
                 // In student mode a live row swaps the date for the assignee text, and go-live
-                // stays visible only for the assignee.
+                // stays visible only for the assignee. A recycled holder first gets the date back.
+                dateText.visibility = View.VISIBLE
+                assigneeText.visibility = View.GONE
                 if (goLiveText.visibility == View.VISIBLE && isStudentMode()) {
                     assigneeText.visibility = View.VISIBLE
                     dateText.visibility = View.GONE

@@ -185,6 +185,11 @@ public class CysaNixAdapterTest {
         tap(0, R.id.tv_upcoming_go_live);
         tap(0, R.id.iv_upcoming_menu);
         assertEquals(Arrays.asList("edit Physics@2", "live Algebra@0", "menu Algebra@0"), calls);
+
+        View menu = view(0, R.id.iv_upcoming_menu);
+        adapter.updateItems(true, new ArrayList<>()); // removed, awaiting layout: NO_POSITION
+        menu.performClick();
+        assertEquals(3, calls.size());
     }
 
     @Test
@@ -225,6 +230,14 @@ public class CysaNixAdapterTest {
             assertEquals(View.GONE, visibility(row, R.id.tv_faculty_name));
             assertEquals(View.VISIBLE, visibility(row, R.id.ll_live_now_label));
         }
+
+        // The holder that showed a live row is reused for an upcoming one.
+        update(false, item("later", dayAt(3, 0)));
+        CysaNixAdapter.CysaNixViewHolder holder =
+                (CysaNixAdapter.CysaNixViewHolder) recycler.findViewHolderForAdapterPosition(0);
+        adapter.bindViewHolder(holder, 2);
+        assertEquals(View.VISIBLE, holder.itemView.findViewById(R.id.tv_upcoming_live_date).getVisibility());
+        assertEquals(View.GONE, holder.itemView.findViewById(R.id.tv_upcoming_assignee).getVisibility());
     }
 
     /** Student mode reads upcomingDotMenu, tutor mode reads metadata; only tutors' taps count. */
