@@ -52,9 +52,10 @@ class FeaturedCoursesAdapter(
 
         init {
             // The click listeners are set once per holder. Each click looks up the item at its
-            // current adapter position, so a recycled holder opens the item it now shows.
+            // current adapter position, so a recycled holder opens the item it now shows, and a
+            // holder without one (NO_POSITION, while detached or awaiting layout) opens nothing.
             itemView.setOnClickListener { v ->
-                val ccItem = items?.get(absoluteAdapterPosition)
+                val ccItem = items?.getOrNull(absoluteAdapterPosition)
                 ccItem?.deeplink?.let {
                     DeeplinkNavigator.openDeeplink(context, it, null)
                 }
@@ -62,14 +63,14 @@ class FeaturedCoursesAdapter(
             // Only the third emblem can be clicked. Before it opens, its deeplink is given a click
             // source built from sourceName and cacheKey.
             labelContainer3.setOnClickListener {v->
-                val ccItem = items?.get(absoluteAdapterPosition)
+                val ccItem = items?.getOrNull(absoluteAdapterPosition)
                 ccItem?.emblem3?.deeplink?.let {
                     it.clickSource = ViewBindingUtils.buildClickSource(sourceName, cacheKey)
                     DeeplinkNavigator.openDeeplink(context, it)
                 }
             }
             titleIcon.setOnClickListener {
-                val ccItem = items?.get(absoluteAdapterPosition)
+                val ccItem = items?.getOrNull(absoluteAdapterPosition)
                 ccItem?.headingIconDeeplink?.let {
                     DeeplinkNavigator.openDeeplink(context, it)
                 }
@@ -151,9 +152,9 @@ class FeaturedCoursesAdapter(
                 tv.text = emblem.text
                 ViewBindingUtils.setTextColor(tv, emblem.color, "#333333")
                 // bgColor must be a color string that Color.parseColor accepts, or it throws
-                // IllegalArgumentException. White is used only when bgColor is null. The tint is
-                // applied only when the text is shown.
-                ViewBindingUtils.tintDrawable(ll.background, Color.parseColor(emblem.bgColor?:"#FFFFFF"))
+                // IllegalArgumentException. White is used when bgColor is null or empty. The tint
+                // is applied only when the text is shown.
+                ViewBindingUtils.tintDrawable(ll.background, Color.parseColor(emblem.bgColor.takeUnless { it.isNullOrEmpty() } ?: "#FFFFFF"))
             } else {
                 tv.visibility = View.GONE
             }

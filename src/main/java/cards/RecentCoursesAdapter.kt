@@ -64,7 +64,7 @@ private val adapterCallback : AdapterCallback
             itemView.setOnClickListener {
                 // The click is reported even when the item has no deeplink to open.
                 adapterCallback.onCardClicked(getSourceNameOrDefault(), CardTypes.CardType.RECENTLY_ADDED_COURSE_DESIGN_CARD_NEW.name)
-                val item = items?.get(absoluteAdapterPosition)
+                val item = items?.getOrNull(absoluteAdapterPosition)
                 item?.deeplink?.let {
                     DeeplinkNavigator.openDeeplink(context, it, null)
                 }
@@ -179,8 +179,9 @@ private val adapterCallback : AdapterCallback
 
 
 
-            // A fresh horizontal layout manager and a new TagsAdapter are set on every bind, and
-            // only when the item has at least one tag.
+            // A recycled row first drops the previous card's tags; a fresh horizontal layout
+            // manager and a new TagsAdapter are set only when the item has at least one tag.
+            binding.tagsList.adapter = null
             item?.tagsArray?.let {
                 if (it.size > 0) {
                     binding.tagsList.layoutManager =

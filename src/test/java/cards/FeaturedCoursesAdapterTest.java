@@ -1,6 +1,7 @@
 package cards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,11 @@ public class FeaturedCoursesAdapterTest {
 
         view(1, R.id.iv_title_icon).performClick();
         assertEquals(Uri.parse("app://heading/2"), shadowOf(activity).getNextStartedActivity().getData());
+
+        View row = recycler.findViewHolderForAdapterPosition(1).itemView;
+        recycler.getAdapter().notifyDataSetChanged(); // awaiting layout: NO_POSITION
+        row.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -89,6 +95,7 @@ public class FeaturedCoursesAdapterTest {
         CarouselCardItemNew first = card("Physics");
         first.setEmblem2(emblem(""));
         first.setEmblem3(emblem("20% off"));
+        first.getEmblem3().setBgColor(""); // tinted white
         show(first, card("Chemistry"));
 
         assertEquals(View.GONE, view(0, R.id.ll_label_container1).getVisibility());

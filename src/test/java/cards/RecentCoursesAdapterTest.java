@@ -94,6 +94,21 @@ public class RecentCoursesAdapterTest {
     }
 
     @Test
+    public void aReusedRowDropsTheEarlierTagsAndATapWithoutAPositionOpensNothing() {
+        CardResponseModel tagged = card("Physics", "app://course/1");
+        tagged.setTagsArray(new ArrayList<>(Arrays.asList("Hindi", "Live")));
+        show(tagged, card("Chemistry", "app://course/2"));
+
+        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(0);
+        recycler.getAdapter().bindViewHolder(holder, 1);
+        assertNull(((RecyclerView) holder.itemView.findViewById(R.id.rv_tags)).getAdapter());
+
+        recycler.getAdapter().notifyDataSetChanged(); // awaiting layout: NO_POSITION
+        holder.itemView.performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
     public void dividerIsHiddenOnlyOnTheLastRow() {
         show(card("Physics", null), card("Chemistry", null), card("Biology", null));
 

@@ -107,7 +107,7 @@ class CourseAdapter(
 
         holder.title.text = course.name
         if (course.courseDescription != null && !TextUtils.isEmpty(course.courseDescription)) holder.description.text =
-            course.courseDescription + "\n"
+            course.courseDescription + "\n" else holder.description.text = ""
         holder.newLabel.visibility = if (course.isNew == CardTypes.YesNo.YES.value) View.VISIBLE else View.GONE
         holder.freeContentText.text = String.format(
             ClassplusApplication.W.getString(R.string.free_content_inside),
@@ -180,9 +180,9 @@ class CourseAdapter(
                         holder.labelImage.visibility = View.GONE
                     }
                     holder.labelLayout.visibility = View.VISIBLE
-                    // Color.parseColor throws IllegalArgumentException for an empty or malformed
-                    // color string.
-                    ViewBindingUtils.tintDrawable(holder.labelLayout.background, Color.parseColor(label.bgColor))
+                    // An empty bgColor leaves the background's tint as it is; Color.parseColor throws
+                    // IllegalArgumentException for a malformed color string.
+                    if (!TextUtils.isEmpty(label.bgColor)) ViewBindingUtils.tintDrawable(holder.labelLayout.background, Color.parseColor(label.bgColor))
                     holder.labelText.text = label.text
                     ViewBindingUtils.setTextColor(holder.labelText, label.color, "#DE000000")
                 } else {

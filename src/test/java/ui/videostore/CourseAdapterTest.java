@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import testing.Lists;
 
 import co.classplus.app.data.model.videostore.course.CourseBaseModel;
+import co.classplus.app.data.model.videostore.course.Label;
 import co.shield.fjovt.R;
 
 /** CourseAdapter on a RecyclerView: its cards, prices, purchase states, ending notice and clicks. */
@@ -71,6 +72,23 @@ public class CourseAdapterTest {
         recycler.findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(1, clicked.size());
         assertSame(chemistry, clicked.get(0));
+    }
+
+    @Test
+    public void aCardWithoutDescriptionOrLabelColourBindsOverAnEarlierCard() {
+        CourseBaseModel described = course("Physics", 0);
+        described.setCourseDescription("Mechanics");
+        CourseBaseModel labelled = course("Chemistry", 0);
+        labelled.setLabel(new Label());
+        labelled.getLabel().setText("Bestseller");
+        show(described, labelled);
+
+        assertEquals(View.VISIBLE, view(1, R.id.llLabel).getVisibility());
+        assertEquals("Bestseller", text(1, R.id.tvLabel));
+        // The holder that showed Physics is reused for Chemistry.
+        RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(0);
+        recycler.getAdapter().bindViewHolder(holder, 1);
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.tv_description)).getText().toString());
     }
 
     @Test
