@@ -1,7 +1,6 @@
 package cards
 
 import android.content.Context
-import android.graphics.Color
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
@@ -154,7 +153,7 @@ class FeaturedCoursesAdapter(
                 // bgColor must be a color string that Color.parseColor accepts, or it throws
                 // IllegalArgumentException. White is used when bgColor is null or empty. The tint
                 // is applied only when the text is shown.
-                ViewBindingUtils.tintDrawable(ll.background, Color.parseColor(emblem.bgColor.takeUnless { it.isNullOrEmpty() } ?: "#FFFFFF"))
+                ViewBindingUtils.setTintedBackground(ll.background, ll, emblem.bgColor, "#FFFFFF")
             } else {
                 tv.visibility = View.GONE
             }
