@@ -12,7 +12,7 @@ import co.shield.fjovt.R;
  * Data binding for a LinearLayout root holding three included layouts: sent message, received
  * message and raised hand.
  */
-public class ChatMessagesBinding extends GeneratedBinding {
+public class ChatMessagesBinding extends ChatMessagesBaseBinding {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sparseIncludes;

@@ -16,7 +16,7 @@ import co.shield.fjovt.R;
  * Data-binding class for a promo card. mapBindings collects the views into an array, and the super
  * constructor receives them by index.
  */
-public class ItemPromoCardBinding extends ViewDataBinding2 {
+public class ItemPromoCardBinding extends ItemPromoCardBaseBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Index 0 is the root card, so the tagged ids take indices 1 to 4. The array size 5 passed to

@@ -8,12 +8,12 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Parent of ChatMessagesBinding: holds the bindings of the three included message layouts.
  */
-public abstract class GeneratedBinding extends ViewDataBinding {
+public abstract class ChatMessagesBaseBinding extends ViewDataBinding {
     public final ReceivedMessageItemBinding receivedMessageItem;
     public final SentMessageItemBinding sentMessageItem;
     public final RaisedHandItemBinding raisedHandItem;
 
-    protected GeneratedBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
+    protected ChatMessagesBaseBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             ReceivedMessageItemBinding receivedMessageItem, SentMessageItemBinding sentMessageItem,
             RaisedHandItemBinding raisedHandItem) {
         super(bindingComponent, root, localFieldCount);

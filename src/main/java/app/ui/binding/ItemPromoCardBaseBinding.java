@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
  * Parent of ItemPromoCardBinding: holds the promo card's views, which the child passes in from
  * mapBindings.
  */
-public abstract class ViewDataBinding2 extends ViewDataBinding {
+public abstract class ItemPromoCardBaseBinding extends ViewDataBinding {
     public final AppCompatButton btn;
     public final AppCompatImageView ivLogo;
     public final TextView tvDescription;
     public final TextView tvTitle;
 
-    protected ViewDataBinding2(DataBindingComponent bindingComponent, View root, int localFieldCount,
+    protected ItemPromoCardBaseBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             AppCompatButton btn, AppCompatImageView ivLogo, TextView tvDescription, TextView tvTitle) {
         super(bindingComponent, root, localFieldCount);
         this.btn = btn;
