@@ -110,7 +110,7 @@ class CourseAdapter(
             course.courseDescription + "\n" else holder.description.text = ""
         holder.newLabel.visibility = if (course.isNew == CardTypes.YesNo.YES.value) View.VISIBLE else View.GONE
         holder.freeContentText.text = String.format(
-            ClassplusApplication.W.getString(R.string.free_content_inside),
+            ClassplusApplication.instance.getString(R.string.free_content_inside),
             course.freeResources
         )
         holder.price.text = PriceFormatter.getInstance().format(course.price.toString())
@@ -141,13 +141,13 @@ class CourseAdapter(
                 // text; every other unpurchased course shows the price details layout.
                 if ((course.isReselling == null || course.isReselling != -1)) {
                     if (course.isGlobal != null && course.isGlobal == 1) {
-                        holder.purchasedText.text = ClassplusApplication.W.getString(R.string.view_price_details)
+                        holder.purchasedText.text = ClassplusApplication.instance.getString(R.string.view_price_details)
                         holder.purchasedText.visibility = View.VISIBLE
                     } else holder.priceDetailsLayout.visibility = View.VISIBLE
                 } else holder.priceDetailsLayout.visibility = View.VISIBLE
             } else if (course.isPurchased == CardTypes.YesNo.YES.value) {
                 holder.purchasedText.visibility = View.VISIBLE
-                holder.purchasedText.text = ClassplusApplication.W.getString(R.string.start_learning)
+                holder.purchasedText.text = ClassplusApplication.instance.getString(R.string.start_learning)
                 // The expiry notice appears only for purchased courses that are not lifetime and
                 // have a non-empty expiresAt.
                 if (course.isLifetime != null && course.isLifetime == CardTypes.YesNo.NO.value) {
@@ -160,7 +160,7 @@ class CourseAdapter(
                         holder.courseEndCautionLayout.visibility = View.VISIBLE
                         holder.courseEndCautionText.text =
                             String.format(
-                                ClassplusApplication.W.getString(R.string.your_course_is_ending_on_date),
+                                ClassplusApplication.instance.getString(R.string.your_course_is_ending_on_date),
                                 dateFormat.format(date)
                             )
                     }

@@ -3,17 +3,17 @@ package co.classplus.app
 import android.app.Application
 
 /**
- * The app's Application; [W] is the running instance, which adapters read strings from.
+ * The app's Application; [instance] is the running instance, which adapters read strings from.
  */
 class ClassplusApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        W = this
+        instance = this
     }
 
     companion object {
         @JvmStatic
-        lateinit var W: ClassplusApplication
+        lateinit var instance: ClassplusApplication
     }
 }
