@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Unpacks the AARs that Maven copied to TARGET/aar, links the app's resources with theirs through
-# aapt, and writes the R classes: the app's own and, for each library package and each package the
-# sources read R through, a small R whose nested classes extend the app's, so all share its ids.
+# aapt, and writes the R classes: the app's own and, for each library package, a small R whose
+# nested classes extend the app's, so all share its ids.
 # Usage: android-res.sh TARGET APP_PACKAGE
 set -euo pipefail
 target=$1
@@ -14,7 +14,7 @@ rm -rf "$work" "$rdir"
 mkdir -p "$work" "$rdir" "$target/classes" "$target/test-classes"
 
 res_args=(-S "$base/src/main/res")
-packages=(co.shield.app com.draw.vj com.otpless com.facebook)
+packages=()
 for aar in "$target"/aar/*.aar; do
     name=$(basename "$aar" .aar)
     dir=$work/$name

@@ -101,7 +101,7 @@ private val adapterCallback : AdapterCallback
                 ViewBindingUtils.setTextColor(
                     binding.couponDiscountText,
                     it.color,
-                    ViewBindingUtils.getColorHex(context, com.otpless.R.color.white)
+                    ViewBindingUtils.getColorHex(context, R.color.white)
                 )
                 // The coupon background is tinted with the emblem's bgColor and falls back to
                 // color_FC7C49.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import helpers.AppUtils
 import co.classplus.app.data.model.videostore.overview.live.CysaNixModel
-import co.shield.app.R
+import co.shield.fjovt.R
 import ej.AppConstants.RoleType
 import utils.DateFormatter
 import utils.ViewBindingUtils

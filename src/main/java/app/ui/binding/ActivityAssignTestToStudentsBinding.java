@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import co.shield.app.R;
+import co.shield.fjovt.R;
 
 /**
  * Holds references to the views of the assign-test layout. commonSearch is the binding of an

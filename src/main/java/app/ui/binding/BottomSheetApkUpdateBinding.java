@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import co.shield.app.R;
+import co.shield.fjovt.R;
 
 import com.airbnb.lottie.LottieAnimationView;
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.draw.vj.R;
+import co.shield.fjovt.R;
 
 /**
  * Holds the views of coupon_course_selected. bind throws rather than passing null, so every field
@@ -91,7 +91,7 @@ public final class CouponCourseSelectedBinding implements androidx.viewbinding.V
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params can be built from it. Attachment is
     // always false here and done by addView below, so bind gets the bare inflated root either way.
-    View root = inflater.inflate(co.shield.fjovt.R.layout.coupon_course_selected, parent, false);
+    View root = inflater.inflate(R.layout.coupon_course_selected, parent, false);
     // parent is nullable in the signature, but attachToParent true with a null parent throws
     // NullPointerException here.
     if (attachToParent) {
@@ -113,13 +113,13 @@ public final class CouponCourseSelectedBinding implements androidx.viewbinding.V
         break missingId;
       }
 
-      id = co.shield.fjovt.R.id.editList;
+      id = R.id.editList;
       TextView editList = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (editList == null) {
         break missingId;
       }
 
-      id = co.shield.fjovt.R.id.emptyState;
+      id = R.id.emptyState;
       View emptyState = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (emptyState == null) {
         break missingId;
@@ -128,43 +128,43 @@ public final class CouponCourseSelectedBinding implements androidx.viewbinding.V
       // for views missing inside it.
       EmptyStateBinding binding_emptyState = EmptyStateBinding.bind(emptyState);
 
-      id = co.shield.fjovt.R.id.et_search;
+      id = R.id.et_search;
       AppCompatEditText etSearch = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = co.shield.fjovt.R.id.iv_search;
+      id = R.id.iv_search;
       AppCompatImageView ivSearch = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = co.shield.fjovt.R.id.layout_search;
+      id = R.id.layout_search;
       LinearLayout layoutSearch = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
-      id = co.shield.fjovt.R.id.ll_course_details;
+      id = R.id.ll_course_details;
       LinearLayout llCourseDetails = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llCourseDetails == null) {
         break missingId;
       }
 
-      id = co.shield.fjovt.R.id.rvCourses;
+      id = R.id.rvCourses;
       RecyclerView rvCourses = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvCourses == null) {
         break missingId;
       }
 
-      id = co.shield.fjovt.R.id.title_eligible;
+      id = R.id.title_eligible;
       TextView titleEligible = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleEligible == null) {
         break missingId;
       }
 
-      id = co.shield.fjovt.R.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -161,10 +161,8 @@ public final class CouponCreationBinding implements ViewBinding {
                 id = R.id.assignSpecific;
                 RadioButton assignSpecific = ViewBindings.findChildViewById(view, R.id.assignSpecific);
                 if (assignSpecific != null) {
-                    // This id comes from com.facebook.R, not the app's R. The lookup matches only
-                    // if the layout's button carries that same id value.
-                    id = com.facebook.R.id.button;
-                    Button button = ViewBindings.findChildViewById(view, com.facebook.R.id.button);
+                    id = R.id.button;
+                    Button button = ViewBindings.findChildViewById(view, R.id.button);
                     if (button != null) {
                         id = R.id.button_container;
                         CardView buttonContainer = ViewBindings.findChildViewById(view, R.id.button_container);

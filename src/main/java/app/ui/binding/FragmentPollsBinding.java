@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import co.shield.app.R;
+import co.shield.fjovt.R;
 
 /**
  * Holds direct references to every view with an ID in the polls layout, so callers can reach them

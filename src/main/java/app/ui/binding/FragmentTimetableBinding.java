@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import co.shield.app.R;
+import co.shield.fjovt.R;
 
 /**
  * Holds references to the views of the timetable layout. layoutProgressbar and llHelpVideos are

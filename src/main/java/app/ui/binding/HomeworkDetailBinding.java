@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import co.shield.app.R;
+import co.shield.fjovt.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 

@@ -58,7 +58,7 @@ public final class InfoBottomSheetBinding implements ViewBinding {
    */
   public static InfoBottomSheetBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(co.shield.fjovt.R.layout.layout_info_with_button_bottomsheet, parent, false);
+    View root = inflater.inflate(R.layout.layout_info_with_button_bottomsheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import co.shield.app.R;
+import co.shield.fjovt.R;
 
 public final class ItemAppdownloadsFilterBinding implements ViewBinding {
   @NonNull

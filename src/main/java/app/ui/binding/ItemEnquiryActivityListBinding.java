@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import co.shield.app.R;
+import co.shield.fjovt.R;
 
 /**
  * Holds references to the views of one enquiry activity row. Every field is non-null because bind

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import co.shield.app.R;
+import co.shield.fjovt.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
