@@ -170,37 +170,37 @@ public final class AddAddressLayoutBinding implements ViewBinding {
       // This order only decides which id is reported when several are missing. Reordering changes
       // nothing else.
       id = R.id.addAddressToolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.etAddressLine1;
-      EditText addressLine1Input = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText addressLine1Input = ViewBindings.findChildViewById(rootView, id);
       if (addressLine1Input == null) {
         break missingId;
       }
 
       id = R.id.etAddressLine2;
-      EditText addressLine2Input = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText addressLine2Input = ViewBindings.findChildViewById(rootView, id);
       if (addressLine2Input == null) {
         break missingId;
       }
 
       id = R.id.etCityDistrict;
-      EditText cityDistrictInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText cityDistrictInput = ViewBindings.findChildViewById(rootView, id);
       if (cityDistrictInput == null) {
         break missingId;
       }
 
       id = R.id.etFullName;
-      EditText fullNameInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText fullNameInput = ViewBindings.findChildViewById(rootView, id);
       if (fullNameInput == null) {
         break missingId;
       }
 
       id = R.id.etLandmark;
-      EditText landmarkInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText landmarkInput = ViewBindings.findChildViewById(rootView, id);
       if (landmarkInput == null) {
         break missingId;
       }
@@ -208,139 +208,139 @@ public final class AddAddressLayoutBinding implements ViewBinding {
       // These ids mix naming styles (et_mobile, ll_enter_no, save_button, setDefault). Each must
       // match the layout declaration exactly or the lookup returns null.
       id = R.id.et_mobile;
-      EditText mobileInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText mobileInput = ViewBindings.findChildViewById(rootView, id);
       if (mobileInput == null) {
         break missingId;
       }
 
       id = R.id.etPinCode;
-      EditText pinCodeInput = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText pinCodeInput = ViewBindings.findChildViewById(rootView, id);
       if (pinCodeInput == null) {
         break missingId;
       }
 
       id = R.id.llAddressLine1;
-      LinearLayout addressLine1Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout addressLine1Layout = ViewBindings.findChildViewById(rootView, id);
       if (addressLine1Layout == null) {
         break missingId;
       }
 
       id = R.id.llAddressLine2;
-      LinearLayout addressLine2Layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout addressLine2Layout = ViewBindings.findChildViewById(rootView, id);
       if (addressLine2Layout == null) {
         break missingId;
       }
 
       id = R.id.llBtnDone;
-      LinearLayout doneButtonLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout doneButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (doneButtonLayout == null) {
         break missingId;
       }
 
       id = R.id.llCityDistrict;
-      LinearLayout cityDistrictLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout cityDistrictLayout = ViewBindings.findChildViewById(rootView, id);
       if (cityDistrictLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_enter_no;
-      LinearLayout enterNoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout enterNoLayout = ViewBindings.findChildViewById(rootView, id);
       if (enterNoLayout == null) {
         break missingId;
       }
 
       id = R.id.llFullName;
-      LinearLayout fullNameLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout fullNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (fullNameLayout == null) {
         break missingId;
       }
 
       id = R.id.llLandmark;
-      LinearLayout landmarkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout landmarkLayout = ViewBindings.findChildViewById(rootView, id);
       if (landmarkLayout == null) {
         break missingId;
       }
 
       id = R.id.llPinCode;
-      LinearLayout pinCodeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout pinCodeLayout = ViewBindings.findChildViewById(rootView, id);
       if (pinCodeLayout == null) {
         break missingId;
       }
 
       id = R.id.llState;
-      LinearLayout stateLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout stateLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateLayout == null) {
         break missingId;
       }
 
       id = R.id.save_button;
-      TextView saveButton = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
       id = R.id.setDefault;
-      CheckBox setDefaultCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+      CheckBox setDefaultCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (setDefaultCheckBox == null) {
         break missingId;
       }
 
       id = R.id.tvAddressLine1;
-      AppCompatTextView addressLine1Label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView addressLine1Label = ViewBindings.findChildViewById(rootView, id);
       if (addressLine1Label == null) {
         break missingId;
       }
 
       id = R.id.tvAddressLine2;
-      AppCompatTextView addressLine2Label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView addressLine2Label = ViewBindings.findChildViewById(rootView, id);
       if (addressLine2Label == null) {
         break missingId;
       }
 
       id = R.id.tvCityDistrict;
-      AppCompatTextView cityDistrictLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView cityDistrictLabel = ViewBindings.findChildViewById(rootView, id);
       if (cityDistrictLabel == null) {
         break missingId;
       }
 
       id = R.id.tvFullName;
-      AppCompatTextView fullNameLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView fullNameLabel = ViewBindings.findChildViewById(rootView, id);
       if (fullNameLabel == null) {
         break missingId;
       }
 
       id = R.id.tvLandmark;
-      AppCompatTextView landmarkLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView landmarkLabel = ViewBindings.findChildViewById(rootView, id);
       if (landmarkLabel == null) {
         break missingId;
       }
 
       id = R.id.tvMobileNumber;
-      AppCompatTextView mobileNumberLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView mobileNumberLabel = ViewBindings.findChildViewById(rootView, id);
       if (mobileNumberLabel == null) {
         break missingId;
       }
 
       id = R.id.tvPinCode;
-      AppCompatTextView pinCodeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView pinCodeLabel = ViewBindings.findChildViewById(rootView, id);
       if (pinCodeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvState;
-      AppCompatTextView stateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView stateLabel = ViewBindings.findChildViewById(rootView, id);
       if (stateLabel == null) {
         break missingId;
       }
 
       id = R.id.tvStateSelection;
-      TextView stateSelectionLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView stateSelectionLabel = ViewBindings.findChildViewById(rootView, id);
       if (stateSelectionLabel == null) {
         break missingId;
       }
 
       id = R.id.yourAddressCantChange;
-      TextView addressCantChangeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView addressCantChangeLabel = ViewBindings.findChildViewById(rootView, id);
       if (addressCantChangeLabel == null) {
         break missingId;
       }

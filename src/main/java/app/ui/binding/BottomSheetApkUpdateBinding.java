@@ -105,51 +105,51 @@ public final class BottomSheetApkUpdateBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.close_button;
-      ImageView closeButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.cv_steps_gif;
-      CardView cvStepsGif = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cvStepsGif = ViewBindings.findChildViewById(rootView, id);
       if (cvStepsGif == null) {
         break missingId;
       }
 
       id = R.id.iv_steps_gif;
       // The view under iv_steps_gif must be a LottieAnimationView, not a plain ImageView, or this
-      // cast throws ClassCastException.
-      LottieAnimationView ivStepsGif = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
+      // assignment throws ClassCastException.
+      LottieAnimationView ivStepsGif = ViewBindings.findChildViewById(rootView, id);
       if (ivStepsGif == null) {
         break missingId;
       }
 
       id = R.id.ll_save_btn;
-      LinearLayout llSaveBtn = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llSaveBtn = ViewBindings.findChildViewById(rootView, id);
       if (llSaveBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_btn_save;
-      TextView tvBtnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBtnSave = ViewBindings.findChildViewById(rootView, id);
       if (tvBtnSave == null) {
         break missingId;
       }
 
       id = R.id.tv_description_info;
-      TextView tvDescriptionInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDescriptionInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionInfo == null) {
         break missingId;
       }
 
       id = R.id.tv_description_steps;
-      TextView tvDescriptionSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDescriptionSteps = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionSteps == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -202,184 +202,184 @@ public final class BottomSheetEditPosterBinding implements ViewBinding {
     // when several are missing.
     missingId: {
       id = R.id.btn_save;
-      // Each cast assumes the view behind the id has the stated type. If the layout switches to
-      // another widget type, this fails with ClassCastException rather than the missing-view
+      // Each lookup assumes the view behind the id has the declared type. If the layout switches
+      // to another widget type, this fails with ClassCastException rather than the missing-view
       // message.
-      TextView btnSave = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
       }
 
       id = R.id.enter_heading;
-      EditText enterHeading = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText enterHeading = ViewBindings.findChildViewById(rootView, id);
       if (enterHeading == null) {
         break missingId;
       }
 
       id = R.id.enter_org;
-      EditText enterOrg = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText enterOrg = ViewBindings.findChildViewById(rootView, id);
       if (enterOrg == null) {
         break missingId;
       }
 
       id = R.id.enter_tip1;
-      EditText enterTip1 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText enterTip1 = ViewBindings.findChildViewById(rootView, id);
       if (enterTip1 == null) {
         break missingId;
       }
 
       id = R.id.enter_tip2;
-      EditText enterTip2 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText enterTip2 = ViewBindings.findChildViewById(rootView, id);
       if (enterTip2 == null) {
         break missingId;
       }
 
       id = R.id.enter_tip3;
-      EditText enterTip3 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText enterTip3 = ViewBindings.findChildViewById(rootView, id);
       if (enterTip3 == null) {
         break missingId;
       }
 
       id = R.id.enter_tip4;
-      EditText enterTip4 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText enterTip4 = ViewBindings.findChildViewById(rootView, id);
       if (enterTip4 == null) {
         break missingId;
       }
 
       id = R.id.enter_title1;
-      EditText enterTitle1 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText enterTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (enterTitle1 == null) {
         break missingId;
       }
 
       id = R.id.enter_title2;
-      EditText enterTitle2 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText enterTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (enterTitle2 == null) {
         break missingId;
       }
 
       id = R.id.enter_title3;
-      EditText enterTitle3 = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText enterTitle3 = ViewBindings.findChildViewById(rootView, id);
       if (enterTitle3 == null) {
         break missingId;
       }
 
       id = R.id.enter_whatsapp;
-      EditText enterWhatsapp = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText enterWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (enterWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.headingLayout;
-      TextInputLayout headingLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout headingLayout = ViewBindings.findChildViewById(rootView, id);
       if (headingLayout == null) {
         break missingId;
       }
 
       id = R.id.orgLayout;
-      TextInputLayout orgLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout orgLayout = ViewBindings.findChildViewById(rootView, id);
       if (orgLayout == null) {
         break missingId;
       }
 
       id = R.id.tipText1;
-      TextView tipText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tipText1 = ViewBindings.findChildViewById(rootView, id);
       if (tipText1 == null) {
         break missingId;
       }
 
       id = R.id.tipText2;
-      TextView tipText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tipText2 = ViewBindings.findChildViewById(rootView, id);
       if (tipText2 == null) {
         break missingId;
       }
 
       id = R.id.tipText3;
-      TextView tipText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tipText3 = ViewBindings.findChildViewById(rootView, id);
       if (tipText3 == null) {
         break missingId;
       }
 
       id = R.id.tipText4;
-      TextView tipText4 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tipText4 = ViewBindings.findChildViewById(rootView, id);
       if (tipText4 == null) {
         break missingId;
       }
 
       id = R.id.tips1Layout;
-      TextInputLayout tips1Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout tips1Layout = ViewBindings.findChildViewById(rootView, id);
       if (tips1Layout == null) {
         break missingId;
       }
 
       id = R.id.tips2Layout;
-      TextInputLayout tips2Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout tips2Layout = ViewBindings.findChildViewById(rootView, id);
       if (tips2Layout == null) {
         break missingId;
       }
 
       id = R.id.tips3Layout;
-      TextInputLayout tips3Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout tips3Layout = ViewBindings.findChildViewById(rootView, id);
       if (tips3Layout == null) {
         break missingId;
       }
 
       id = R.id.tips4Layout;
-      TextInputLayout tips4Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout tips4Layout = ViewBindings.findChildViewById(rootView, id);
       if (tips4Layout == null) {
         break missingId;
       }
 
       id = R.id.title1Layout;
-      TextInputLayout title1Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout title1Layout = ViewBindings.findChildViewById(rootView, id);
       if (title1Layout == null) {
         break missingId;
       }
 
       id = R.id.title2Layout;
-      TextInputLayout title2Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout title2Layout = ViewBindings.findChildViewById(rootView, id);
       if (title2Layout == null) {
         break missingId;
       }
 
       id = R.id.title3Layout;
-      TextInputLayout title3Layout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout title3Layout = ViewBindings.findChildViewById(rootView, id);
       if (title3Layout == null) {
         break missingId;
       }
 
       id = R.id.tvHeadingCharCount;
-      TextView tvHeadingCharCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvHeadingCharCount = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingCharCount == null) {
         break missingId;
       }
 
       id = R.id.tvOrgName;
-      TextView tvOrgName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOrgName = ViewBindings.findChildViewById(rootView, id);
       if (tvOrgName == null) {
         break missingId;
       }
 
       id = R.id.tvText1;
-      TextView tvText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText1 = ViewBindings.findChildViewById(rootView, id);
       if (tvText1 == null) {
         break missingId;
       }
 
       id = R.id.tvText2;
-      TextView tvText2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText2 = ViewBindings.findChildViewById(rootView, id);
       if (tvText2 == null) {
         break missingId;
       }
 
       id = R.id.tvText3;
-      TextView tvText3 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText3 = ViewBindings.findChildViewById(rootView, id);
       if (tvText3 == null) {
         break missingId;
       }
 
       id = R.id.tvWhatsAppNo;
-      TextView tvWhatsAppNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvWhatsAppNo = ViewBindings.findChildViewById(rootView, id);
       if (tvWhatsAppNo == null) {
         break missingId;
       }
@@ -392,7 +392,7 @@ public final class BottomSheetEditPosterBinding implements ViewBinding {
       }
 
       id = R.id.whatsAppLayout;
-      TextInputLayout whatsAppLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout whatsAppLayout = ViewBindings.findChildViewById(rootView, id);
       if (whatsAppLayout == null) {
         break missingId;
       }

@@ -59,25 +59,25 @@ public final class ContentLockBottomSheetBinding implements ViewBinding {
     // Breaks out with id set to the first view that is missing.
     missingId: {
       id = R.id.iv_image;
-      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.tv_content_Lock;
-      TextView lockContentLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lockContentLabel = ViewBindings.findChildViewById(rootView, id);
       if (lockContentLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_content_Lock_Time;
-      TextView lockTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView lockTimeLabel = ViewBindings.findChildViewById(rootView, id);
       if (lockTimeLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_Go_back;
-      TextView goBackLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView goBackLabel = ViewBindings.findChildViewById(rootView, id);
       if (goBackLabel == null) {
         break missingId;
       }

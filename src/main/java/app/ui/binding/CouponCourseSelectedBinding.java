@@ -108,13 +108,13 @@ public final class CouponCourseSelectedBinding implements androidx.viewbinding.V
     // reported, so the lookup order decides which name appears.
     missingId: {
       id = R.id.content;
-      LinearLayout content = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout content = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
       id = R.id.editList;
-      TextView editList = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView editList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (editList == null) {
         break missingId;
       }
@@ -129,43 +129,43 @@ public final class CouponCourseSelectedBinding implements androidx.viewbinding.V
       EmptyStateBinding binding_emptyState = EmptyStateBinding.bind(emptyState);
 
       id = R.id.et_search;
-      AppCompatEditText etSearch = (AppCompatEditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatEditText etSearch = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
       id = R.id.iv_search;
-      AppCompatImageView ivSearch = (AppCompatImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView ivSearch = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
       id = R.id.layout_search;
-      LinearLayout layoutSearch = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutSearch = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = R.id.ll_course_details;
-      LinearLayout llCourseDetails = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCourseDetails = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llCourseDetails == null) {
         break missingId;
       }
 
       id = R.id.rvCourses;
-      RecyclerView rvCourses = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvCourses = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvCourses == null) {
         break missingId;
       }
 
       id = R.id.title_eligible;
-      TextView titleEligible = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView titleEligible = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (titleEligible == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -49,19 +49,19 @@ public final class CoursesEmptyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.courses_empty_imageView;
-      ImageView coursesEmptyImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView coursesEmptyImageView = ViewBindings.findChildViewById(rootView, id);
       if (coursesEmptyImageView == null) {
         break missingId;
       }
 
       id = R.id.courses__empty_subtitle_text;
-      TextView coursesEmptySubtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView coursesEmptySubtitleText = ViewBindings.findChildViewById(rootView, id);
       if (coursesEmptySubtitleText == null) {
         break missingId;
       }
 
       id = R.id.courses_empty_title_text;
-      TextView coursesEmptyTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView coursesEmptyTitleText = ViewBindings.findChildViewById(rootView, id);
       if (coursesEmptyTitleText == null) {
         break missingId;
       }

@@ -97,13 +97,13 @@ public final class CoursesTabBinding implements ViewBinding {
       }
 
       id = R.id.iv_filter;
-      ImageView filterIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView filterIcon = ViewBindings.findChildViewById(rootView, id);
       if (filterIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_sortType;
-      ImageView sortIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView sortIcon = ViewBindings.findChildViewById(rootView, id);
       if (sortIcon == null) {
         break missingId;
       }
@@ -118,25 +118,25 @@ public final class CoursesTabBinding implements ViewBinding {
       NoInternetBinding binding_noInternetLayout = NoInternetBinding.bind(noInternetLayout);
 
       id = R.id.ll_header;
-      LinearLayout headerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_no_content;
-      LinearLayout noContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout noContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (noContentLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_sort_type;
-      LinearLayout sortTypeLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout sortTypeLayout = ViewBindings.findChildViewById(rootView, id);
       if (sortTypeLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_courses;
-      RecyclerView coursesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView coursesList = ViewBindings.findChildViewById(rootView, id);
       if (coursesList == null) {
         break missingId;
       }
@@ -147,13 +147,13 @@ public final class CoursesTabBinding implements ViewBinding {
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
       id = R.id.tv_course_count;
-      TextView courseCountLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView courseCountLabel = ViewBindings.findChildViewById(rootView, id);
       if (courseCountLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_sort_type;
-      TextView sortTypeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView sortTypeLabel = ViewBindings.findChildViewById(rootView, id);
       if (sortTypeLabel == null) {
         break missingId;
       }

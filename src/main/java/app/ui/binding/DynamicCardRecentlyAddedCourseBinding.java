@@ -108,25 +108,25 @@ public final class DynamicCardRecentlyAddedCourseBinding implements ViewBinding 
     // which id is reported when several views are absent.
     missingId: {
       id = R.id.iv_course_image;
-      ImageView courseImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView courseImage = ViewBindings.findChildViewById(rootView, id);
       if (courseImage == null) {
         break missingId;
       }
 
       id = R.id.iv_icon_coupon;
-      ImageView couponIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView couponIcon = ViewBindings.findChildViewById(rootView, id);
       if (couponIcon == null) {
         break missingId;
       }
 
       id = R.id.ll_coupon_discount;
-      LinearLayout couponDiscountLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout couponDiscountLayout = ViewBindings.findChildViewById(rootView, id);
       if (couponDiscountLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_price_info;
-      LinearLayout priceInfoLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout priceInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceInfoLayout == null) {
         break missingId;
       }
@@ -134,43 +134,43 @@ public final class DynamicCardRecentlyAddedCourseBinding implements ViewBinding 
       id = R.id.rv_tags;
       // The tag list is only located here; the binding sets neither an adapter nor a layout
       // manager on it.
-      RecyclerView tagsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView tagsList = ViewBindings.findChildViewById(rootView, id);
       if (tagsList == null) {
         break missingId;
       }
 
       id = R.id.tv_continue_learning;
-      TextView continueLearningText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView continueLearningText = ViewBindings.findChildViewById(rootView, id);
       if (continueLearningText == null) {
         break missingId;
       }
 
       id = R.id.tv_coupon_discount;
-      TextView couponDiscountText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView couponDiscountText = ViewBindings.findChildViewById(rootView, id);
       if (couponDiscountText == null) {
         break missingId;
       }
 
       id = R.id.tv_course_title;
-      TextView courseTitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView courseTitleText = ViewBindings.findChildViewById(rootView, id);
       if (courseTitleText == null) {
         break missingId;
       }
 
       id = R.id.tv_disc_price;
-      TextView discountPriceText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView discountPriceText = ViewBindings.findChildViewById(rootView, id);
       if (discountPriceText == null) {
         break missingId;
       }
 
       id = R.id.tv_discount;
-      TextView discountText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView discountText = ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }
 
       id = R.id.tv_price;
-      TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }

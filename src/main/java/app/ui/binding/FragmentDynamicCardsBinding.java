@@ -108,13 +108,13 @@ public final class FragmentDynamicCardsBinding implements androidx.viewbinding.V
       RelativeLayout contentRoot = (RelativeLayout) rootView;
 
       id = R.id.fixed_content;
-      CardView fixedContent = (CardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      CardView fixedContent = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fixedContent == null) {
         break missingId;
       }
 
       id = R.id.img_footer;
-      ImageView imgFooter = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView imgFooter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (imgFooter == null) {
         break missingId;
       }
@@ -129,19 +129,19 @@ public final class FragmentDynamicCardsBinding implements androidx.viewbinding.V
       LayoutCourseBinding binding_layoutCourse = LayoutCourseBinding.bind(layoutCourse);
 
       id = R.id.ll_footer;
-      LinearLayout llFooter = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llFooter = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llFooter == null) {
         break missingId;
       }
 
       id = R.id.ll_textContainer;
-      LinearLayout llTextContainer = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llTextContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llTextContainer == null) {
         break missingId;
       }
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -156,19 +156,19 @@ public final class FragmentDynamicCardsBinding implements androidx.viewbinding.V
       SearchViewBinding binding_searchView = SearchViewBinding.bind(searchView);
 
       id = R.id.swipe_refresh_layout;
-      SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.tv_emblem;
-      TextView tvEmblem = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvEmblem = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvEmblem == null) {
         break missingId;
       }
 
       id = R.id.tv_heading_text;
-      TextView tvHeadingText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvHeadingText = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingText == null) {
         break missingId;
       }

@@ -180,166 +180,166 @@ public final class FragmentPracticeTestQuestionPaperBinding implements androidx.
     // looked up.
     missingId: {
       id = R.id.add_button;
-      TextView addButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView addButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addButton == null) {
         break missingId;
       }
 
       id = R.id.addFiles;
-      ConstraintLayout addFiles = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout addFiles = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (addFiles == null) {
         break missingId;
       }
 
       id = R.id.b_done;
-      TextView bDone = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView bDone = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (bDone == null) {
         break missingId;
       }
 
       id = R.id.clDocsListContainer;
-      ConstraintLayout clDocsListContainer = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clDocsListContainer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (clDocsListContainer == null) {
         break missingId;
       }
 
       id = R.id.collapsingButtonHide;
-      ImageView collapsingButtonHide = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView collapsingButtonHide = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (collapsingButtonHide == null) {
         break missingId;
       }
 
       id = R.id.collapsingButtonShow;
-      ImageView collapsingButtonShow = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ImageView collapsingButtonShow = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (collapsingButtonShow == null) {
         break missingId;
       }
 
       id = R.id.correctMarksError;
-      TextView correctMarksError = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView correctMarksError = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (correctMarksError == null) {
         break missingId;
       }
 
       id = R.id.disable_add_button;
-      TextView disableAddButton = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView disableAddButton = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (disableAddButton == null) {
         break missingId;
       }
 
       id = R.id.disableAddFiles;
-      ConstraintLayout disableAddFiles = (ConstraintLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout disableAddFiles = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (disableAddFiles == null) {
         break missingId;
       }
 
       id = R.id.etCorrectMarks;
-      EditText etCorrectMarks = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      EditText etCorrectMarks = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etCorrectMarks == null) {
         break missingId;
       }
 
       id = R.id.etInCorrectMarks;
-      EditText etInCorrectMarks = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      EditText etInCorrectMarks = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (etInCorrectMarks == null) {
         break missingId;
       }
 
       id = R.id.llBtnDone;
-      LinearLayout llBtnDone = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBtnDone = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llBtnDone == null) {
         break missingId;
       }
 
       id = R.id.llCorrectMarks;
-      LinearLayout llCorrectMarks = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llCorrectMarks = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llCorrectMarks == null) {
         break missingId;
       }
 
       id = R.id.llInCorrectMarks;
-      LinearLayout llInCorrectMarks = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llInCorrectMarks = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llInCorrectMarks == null) {
         break missingId;
       }
 
       id = R.id.llMaxMarks;
-      LinearLayout llMaxMarks = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llMaxMarks = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llMaxMarks == null) {
         break missingId;
       }
 
       id = R.id.llNoOfQuestions;
-      LinearLayout llNoOfQuestions = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNoOfQuestions = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (llNoOfQuestions == null) {
         break missingId;
       }
 
       id = R.id.noOfQue;
-      EditText noOfQue = (EditText) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      EditText noOfQue = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (noOfQue == null) {
         break missingId;
       }
 
       id = R.id.noQueError;
-      TextView noQueError = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView noQueError = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (noQueError == null) {
         break missingId;
       }
 
       id = R.id.rvAttachmentList;
-      RecyclerView rvAttachmentList = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvAttachmentList = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (rvAttachmentList == null) {
         break missingId;
       }
 
       id = R.id.tvCorrectMarks;
-      // This cast needs the inflated view to be an AppCompatTextView or a subclass. A plain
+      // This assignment needs the inflated view to be an AppCompatTextView or a subclass. A plain
       // TextView under this id throws ClassCastException. The same holds for the other
       // AppCompatTextView fields.
-      AppCompatTextView tvCorrectMarks = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvCorrectMarks = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvCorrectMarks == null) {
         break missingId;
       }
 
       id = R.id.tvHeadingFileCount;
-      AppCompatTextView tvHeadingFileCount = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvHeadingFileCount = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvHeadingFileCount == null) {
         break missingId;
       }
 
       id = R.id.tvInCorrectMarks;
-      AppCompatTextView tvInCorrectMarks = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvInCorrectMarks = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvInCorrectMarks == null) {
         break missingId;
       }
 
       id = R.id.tvMarkingScheme;
-      AppCompatTextView tvMarkingScheme = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvMarkingScheme = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMarkingScheme == null) {
         break missingId;
       }
 
       id = R.id.tvMaxMarks;
-      AppCompatTextView tvMaxMarks = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvMaxMarks = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvMaxMarks == null) {
         break missingId;
       }
 
       id = R.id.tvNoOfQuestions;
-      AppCompatTextView tvNoOfQuestions = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvNoOfQuestions = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvNoOfQuestions == null) {
         break missingId;
       }
 
       id = R.id.tvSetMaxMarks;
-      TextView tvSetMaxMarks = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      TextView tvSetMaxMarks = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvSetMaxMarks == null) {
         break missingId;
       }
 
       id = R.id.tvUserHintMessage;
-      AppCompatTextView tvUserHintMessage = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+      AppCompatTextView tvUserHintMessage = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tvUserHintMessage == null) {
         break missingId;
       }

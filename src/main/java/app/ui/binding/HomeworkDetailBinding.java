@@ -212,13 +212,13 @@ public final class HomeworkDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.btn_edit_status;
-      Button btnEditStatus = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnEditStatus = ViewBindings.findChildViewById(rootView, id);
       if (btnEditStatus == null) {
         break missingId;
       }
@@ -240,61 +240,61 @@ public final class HomeworkDetailBinding implements ViewBinding {
           ItemHomeworkDetailsHeadBinding.bind(itemHomeworkDetailsHead);
 
       id = R.id.iv_filter;
-      ImageView ivFilter = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivFilter = ViewBindings.findChildViewById(rootView, id);
       if (ivFilter == null) {
         break missingId;
       }
 
       id = R.id.layout_search;
-      LinearLayout layoutSearch = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout layoutSearch = ViewBindings.findChildViewById(rootView, id);
       if (layoutSearch == null) {
         break missingId;
       }
 
       id = R.id.ll_attachments;
-      LinearLayout llAttachments = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llAttachments = ViewBindings.findChildViewById(rootView, id);
       if (llAttachments == null) {
         break missingId;
       }
 
       id = R.id.llDetails;
-      LinearLayout llDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llDetails = ViewBindings.findChildViewById(rootView, id);
       if (llDetails == null) {
         break missingId;
       }
 
       id = R.id.ll_edit_status;
-      CardView llEditStatus = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView llEditStatus = ViewBindings.findChildViewById(rootView, id);
       if (llEditStatus == null) {
         break missingId;
       }
 
       id = R.id.ll_hint;
-      LinearLayout llHint = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llHint = ViewBindings.findChildViewById(rootView, id);
       if (llHint == null) {
         break missingId;
       }
 
       id = R.id.ll_no_data;
-      LinearLayout llNoData = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNoData = ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
       id = R.id.ll_notes;
-      LinearLayout llNotes = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llNotes = ViewBindings.findChildViewById(rootView, id);
       if (llNotes == null) {
         break missingId;
       }
 
       id = R.id.rlHideDetails;
-      RelativeLayout rlHideDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlHideDetails = ViewBindings.findChildViewById(rootView, id);
       if (rlHideDetails == null) {
         break missingId;
       }
 
       id = R.id.rlViewDetails;
-      RelativeLayout rlViewDetails = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout rlViewDetails = ViewBindings.findChildViewById(rootView, id);
       if (rlViewDetails == null) {
         break missingId;
       }
@@ -302,79 +302,79 @@ public final class HomeworkDetailBinding implements ViewBinding {
       // The resource id is spelled rv_attachements while the field is rvAttachments; renaming one
       // does not rename the other.
       id = R.id.rv_attachements;
-      RecyclerView rvAttachments = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvAttachments = ViewBindings.findChildViewById(rootView, id);
       if (rvAttachments == null) {
         break missingId;
       }
 
       id = R.id.rv_hw_status;
-      RecyclerView rvHwStatus = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvHwStatus = ViewBindings.findChildViewById(rootView, id);
       if (rvHwStatus == null) {
         break missingId;
       }
 
       id = R.id.search_view;
-      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
+      SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tv_attachment_heading;
-      TextView tvAttachmentHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAttachmentHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvAttachmentHeading == null) {
         break missingId;
       }
 
       id = R.id.tv_attachment_view_less;
-      TextView tvAttachmentViewLess = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAttachmentViewLess = ViewBindings.findChildViewById(rootView, id);
       if (tvAttachmentViewLess == null) {
         break missingId;
       }
 
       id = R.id.tv_attachment_view_more;
-      TextView tvAttachmentViewMore = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvAttachmentViewMore = ViewBindings.findChildViewById(rootView, id);
       if (tvAttachmentViewMore == null) {
         break missingId;
       }
 
       id = R.id.tvFilter;
-      TextView tvFilter = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFilter = ViewBindings.findChildViewById(rootView, id);
       if (tvFilter == null) {
         break missingId;
       }
 
       id = R.id.tv_notes;
-      TextView tvNotes = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNotes = ViewBindings.findChildViewById(rootView, id);
       if (tvNotes == null) {
         break missingId;
       }
 
       id = R.id.tv_read_less;
-      TextView tvReadLess = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvReadLess = ViewBindings.findChildViewById(rootView, id);
       if (tvReadLess == null) {
         break missingId;
       }
 
       id = R.id.tv_read_more;
-      TextView tvReadMore = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvReadMore = ViewBindings.findChildViewById(rootView, id);
       if (tvReadMore == null) {
         break missingId;
       }
 
       id = R.id.tv_search;
-      TextView tvSearch = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
       id = R.id.tv_students_heading;
-      TextView tvStudentsHeading = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvStudentsHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvStudentsHeading == null) {
         break missingId;
       }

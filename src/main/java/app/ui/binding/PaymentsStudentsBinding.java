@@ -72,19 +72,19 @@ public final class PaymentsStudentsBinding implements ViewBinding {
       LayoutSectionBinding binding_sectionLayout = LayoutSectionBinding.bind(sectionLayout);
 
       id = R.id.ll_no_students;
-      LinearLayout noStudentsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout noStudentsLayout = ViewBindings.findChildViewById(rootView, id);
       if (noStudentsLayout == null) {
         break missingId;
       }
 
       id = R.id.ll_students_present;
-      LinearLayout studentsPresentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout studentsPresentLayout = ViewBindings.findChildViewById(rootView, id);
       if (studentsPresentLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_students;
-      RecyclerView studentsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView studentsList = ViewBindings.findChildViewById(rootView, id);
       if (studentsList == null) {
         break missingId;
       }

@@ -83,25 +83,25 @@ public final class StoreFacultyPermissionBinding implements ViewBinding {
       // The field appBarLayout is read from app_bar_faculty_permission, not from an id named
       // appBarLayout as in the homework layout.
       id = R.id.app_bar_faculty_permission;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.rv_faculty_permission;
-      RecyclerView rvFacultyPermission = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rvFacultyPermission = ViewBindings.findChildViewById(rootView, id);
       if (rvFacultyPermission == null) {
         break missingId;
       }
 
       id = R.id.toolbar_faculty_permission;
-      Toolbar toolbarFacultyPermission = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbarFacultyPermission = ViewBindings.findChildViewById(rootView, id);
       if (toolbarFacultyPermission == null) {
         break missingId;
       }
 
       id = R.id.tv_faculty_permission_text;
-      TextView tvFacultyPermissionText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvFacultyPermissionText = ViewBindings.findChildViewById(rootView, id);
       if (tvFacultyPermissionText == null) {
         break missingId;
       }

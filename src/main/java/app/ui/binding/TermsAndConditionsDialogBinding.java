@@ -62,19 +62,19 @@ public final class TermsAndConditionsDialogBinding implements ViewBinding {
     // Breaks out with id set to the first view that is missing.
     missingId: {
       id = R.id.btn_accept;
-      Button acceptButton = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button acceptButton = ViewBindings.findChildViewById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
       id = R.id.rv_terms_pointers;
-      RecyclerView termsPointersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView termsPointersList = ViewBindings.findChildViewById(rootView, id);
       if (termsPointersList == null) {
         break missingId;
       }
 
       id = R.id.tv_header;
-      TextView headerLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView headerLabel = ViewBindings.findChildViewById(rootView, id);
       if (headerLabel == null) {
         break missingId;
       }
