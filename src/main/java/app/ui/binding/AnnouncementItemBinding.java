@@ -40,19 +40,18 @@ public final class AnnouncementItemBinding implements ViewBinding {
   public final TextView tvAnnouncementText;
 
   /**
-   * The first parameter is stored in root and rootView2 is stored in the rootView field. bind
-   * passes the same LinearLayout for both.
+   * bind passes the same LinearLayout for root and rootView.
    */
-  public AnnouncementItemBinding(@NonNull LinearLayout rootView, @NonNull CommonFooterBinding commonFooter,
+  public AnnouncementItemBinding(@NonNull LinearLayout root, @NonNull CommonFooterBinding commonFooter,
       @NonNull LinearLayout llAnnouncementContainer, @NonNull LinearLayout llAttachmentStatus,
-      @NonNull LinearLayout llImageContainer, @NonNull LinearLayout rootView2,
+      @NonNull LinearLayout llImageContainer, @NonNull LinearLayout rootView,
       @NonNull TextView tvAnnouncementDetails, @NonNull TextView tvAnnouncementText) {
-    this.root = rootView;
+    this.root = root;
     this.commonFooter = commonFooter;
     this.llAnnouncementContainer = llAnnouncementContainer;
     this.llAttachmentStatus = llAttachmentStatus;
     this.llImageContainer = llImageContainer;
-    this.rootView = rootView2;
+    this.rootView = rootView;
     this.tvAnnouncementDetails = tvAnnouncementDetails;
     this.tvAnnouncementText = tvAnnouncementText;
   }

@@ -236,7 +236,7 @@ public final class HomeworkDetailBinding implements ViewBinding {
       }
       // The included header is bound through its own binding class at once, so anything that call
       // throws surfaces before the lookups that follow.
-      ItemHomeworkDetailsHeadBinding binditemHomeworkDetailsHead =
+      ItemHomeworkDetailsHeadBinding itemHomeworkDetailsHeadBinding =
           ItemHomeworkDetailsHeadBinding.bind(itemHomeworkDetailsHead);
 
       id = R.id.iv_filter;
@@ -394,7 +394,7 @@ public final class HomeworkDetailBinding implements ViewBinding {
       }
 
       return new HomeworkDetailBinding((RelativeLayout) rootView, appBarLayout, btnEditStatus,
-          dotView, binditemHomeworkDetailsHead, ivFilter, layoutSearch, llAttachments, llDetails,
+          dotView, itemHomeworkDetailsHeadBinding, ivFilter, layoutSearch, llAttachments, llDetails,
           llEditStatus, llHint, llNoData, llNotes, rlHideDetails, rlViewDetails, rvAttachments,
           rvHwStatus, searchView, toolbar, tvAttachmentHeading, tvAttachmentViewLess,
           tvAttachmentViewMore, tvFilter, tvNotes, tvReadLess, tvReadMore, tvSearch,

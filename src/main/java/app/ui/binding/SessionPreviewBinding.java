@@ -140,9 +140,9 @@ public final class SessionPreviewBinding implements ViewBinding {
                                             // its own binding. Any exception from that bind comes
                                             // before the lookups that follow.
                                             id = R.id.include_tutor_video_disabled_layout;
-                                            View in = ViewBindings.findChildViewById(v, id);
-                                            if (in != null) {
-                                                TutorVideoDisabledLayoutBinding includeTutorVideoDisabledLayout = TutorVideoDisabledLayoutBinding.bind(in);
+                                            View includeTutorVideoDisabledView = ViewBindings.findChildViewById(v, id);
+                                            if (includeTutorVideoDisabledView != null) {
+                                                TutorVideoDisabledLayoutBinding includeTutorVideoDisabledLayout = TutorVideoDisabledLayoutBinding.bind(includeTutorVideoDisabledView);
                                                 id = R.id.ivInfoTooltip;
                                                 ImageView ivInfoTooltip = ViewBindings
                                                         .findChildViewById(v, id);
