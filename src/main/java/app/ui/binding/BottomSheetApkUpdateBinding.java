@@ -20,8 +20,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Field references for bottom_sheet_apk_update. Unlike the other bindings, this class has no
- * single-argument inflate, so callers always choose parent and attachToParent.
+ * Field references for bottom_sheet_apk_update. This class has no single-argument inflate, so
+ * callers always choose parent and attachToParent.
  */
 public final class BottomSheetApkUpdateBinding implements ViewBinding {
   @NonNull
