@@ -99,7 +99,7 @@ class CourseAdapter(
         }
         // Both branches set alpha so a recycled holder never keeps the faded look of an earlier
         // course.
-        if (course.faded == 1) {
+        if (course.faded == CardTypes.YesNo.YES.value) {
             holder.itemView.alpha = .6f
         } else {
             holder.itemView.alpha = 1f
@@ -140,7 +140,7 @@ class CourseAdapter(
                 // Unless isReselling is exactly -1, a global course shows the "view price details"
                 // text; every other unpurchased course shows the price details layout.
                 if ((course.isReselling == null || course.isReselling != -1)) {
-                    if (course.isGlobal != null && course.isGlobal == 1) {
+                    if (course.isGlobal != null && course.isGlobal == CardTypes.YesNo.YES.value) {
                         holder.purchasedText.text = ClassplusApplication.instance.getString(R.string.view_price_details)
                         holder.purchasedText.visibility = View.VISIBLE
                     } else holder.priceDetailsLayout.visibility = View.VISIBLE
