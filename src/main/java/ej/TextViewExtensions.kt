@@ -11,11 +11,10 @@ import com.bumptech.glide.request.transition.Transition
  * until then, and stays when there is no URL or it fails to load.
  */
 fun TextView.setDrawableFromUrl(url: String?, drawable: Drawable?, sizePx: Int) {
-    val textView = this
     fun setStart(start: Drawable?) {
         start?.setBounds(0, 0, sizePx, sizePx)
-        val drawables = textView.compoundDrawablesRelative
-        textView.setCompoundDrawablesRelative(start, drawables[1], drawables[2], drawables[3])
+        val drawables = compoundDrawablesRelative
+        setCompoundDrawablesRelative(start, drawables[1], drawables[2], drawables[3])
     }
     setStart(drawable)
     if (url.isNullOrEmpty()) return
